@@ -470,13 +470,13 @@ public java.awt.Image getIcon(int iconKind) {
 	java.awt.Image image = null;
 	// Mono and color requests share one image per size; any other icon kind returns null.
 	if (iconKind == java.beans.BeanInfo.ICON_MONO_16x16) 
-		image = loadImage("/com/ibm/ivj/et400/util/JFormattedComboBoxCellEditor16.gif");
+		image = loadImage("/com/ibm/etools/iseries/ui/JFormattedComboBoxCellEditor16.gif");
 	if (iconKind == java.beans.BeanInfo.ICON_COLOR_16x16) 
-		image = loadImage("/com/ibm/ivj/et400/util/JFormattedComboBoxCellEditor16.gif");
+		image = loadImage("/com/ibm/etools/iseries/ui/JFormattedComboBoxCellEditor16.gif");
 	if (iconKind == java.beans.BeanInfo.ICON_MONO_32x32) 
-		image = loadImage("/com/ibm/ivj/et400/util/JFormattedComboBoxCellEditor32.gif");
+		image = loadImage("/com/ibm/etools/iseries/ui/JFormattedComboBoxCellEditor32.gif");
 	if (iconKind == java.beans.BeanInfo.ICON_COLOR_32x32) 
-		image = loadImage("/com/ibm/ivj/et400/util/JFormattedComboBoxCellEditor32.gif");
+		image = loadImage("/com/ibm/etools/iseries/ui/JFormattedComboBoxCellEditor32.gif");
 	return image;
 }
 /**

@@ -1249,16 +1249,16 @@ public class RecordIOManagerBeanInfo extends SimpleBeanInfo {
 	public Image getIcon(int iconKind) {
 		Image image = null;
 		if (iconKind == java.beans.BeanInfo.ICON_COLOR_16x16) {
-			image = loadImage("/com/ibm/ivj/et400/util/RecordIOManager16.gif");
+			image = loadImage("/com/ibm/etools/iseries/ui/RecordIOManager16.gif");
 		}
 		if (iconKind == java.beans.BeanInfo.ICON_MONO_16x16) {
-			image = loadImage("/com/ibm/ivj/et400/util/RecordIOManager16.gif");
+			image = loadImage("/com/ibm/etools/iseries/ui/RecordIOManager16.gif");
 		}
 		if (iconKind == java.beans.BeanInfo.ICON_COLOR_32x32) {
-			image = loadImage("/com/ibm/ivj/et400/util/RecordIOManager32.gif");
+			image = loadImage("/com/ibm/etools/iseries/ui/RecordIOManager32.gif");
 		}
 		if (iconKind == java.beans.BeanInfo.ICON_MONO_32x32) {
-			image = loadImage("/com/ibm/ivj/et400/util/RecordIOManager32.gif");
+			image = loadImage("/com/ibm/etools/iseries/ui/RecordIOManager32.gif");
 		}
 		return image;
 	}

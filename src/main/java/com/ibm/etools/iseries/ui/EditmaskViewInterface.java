@@ -1,0 +1,13 @@
+package com.ibm.etools.iseries.ui;
+
+/**
+ * A text field UI that draws its text through an EditmaskPlainView.
+ */
+public interface EditmaskViewInterface
+{
+	public EditmaskAttributes getEditmaskAttributes();
+
+	public void setEditmaskAttributes(EditmaskAttributes editmaskAttributes);
+
+	public String getFormattedText();
+}

@@ -1,0 +1,65 @@
+package com.ibm.etools.iseries.ui;
+
+import static org.junit.Assert.*;
+
+import java.beans.MethodDescriptor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+/**
+ * Every descriptor builder of every BeanInfo gives a descriptor, and each method descriptor found
+ * the method its builder's name encodes, not a look-alike found by name and count alone.
+ */
+public class BeanInfoTest
+{
+	static final String[] BEANS = {
+		"AS400FieldModel", "AbstractValidator", "ComparisonRangeValidator", "DataAttributes",
+		"DefaultFieldModel", "EditmaskPlainView", "EditmaskViewBasicTextFieldUI",
+		"EditmaskViewMetalTextFieldUI", "EditmaskViewWindowsTextFieldUI", "JFormattedLabel",
+		"JFormattedLabelCellRenderer", "NumericCharacterDocument", "UpperCaseDocument"};
+
+	private static String encode(Class c)
+	{
+		if (c.isArray())
+			return encode(c.getComponentType()) + "__";
+		return c.getName().replace(".", "").replace("$", "");
+	}
+
+	@Test
+	public void everyDescriptorIsFoundAsNamed() throws Exception
+	{
+		List<String> shortfalls = new ArrayList<String>();
+		for (String bean : BEANS) {
+			Class info = Class.forName("com.ibm.etools.iseries.ui." + bean + "BeanInfo");
+			Object o = info.getDeclaredConstructor().newInstance();
+			for (Method m : info.getMethods()) {
+				String n = m.getName();
+				if (m.getParameterCount() != 0 || Modifier.isStatic(m.getModifiers())
+						|| m.getDeclaringClass() != info || !n.endsWith("Descriptor") && !n.endsWith("Descriptors"))
+					continue;
+				Object r = m.invoke(o);
+				if (r == null)
+					shortfalls.add(bean + "." + n + " null");
+				else if (r instanceof Object[]) {
+					for (Object x : (Object[]) r)
+						if (x == null)
+							shortfalls.add(bean + "." + n + " holds null");
+				} else if (r instanceof MethodDescriptor && n.endsWith("MethodDescriptor") && !n.endsWith("MethodEventDescriptor")) {
+					Method found = ((MethodDescriptor) r).getMethod();
+					StringBuilder got = new StringBuilder(found.getName());
+					for (Class p : found.getParameterTypes())
+						got.append('_').append(encode(p));
+					String want = n.substring(0, n.length() - "MethodDescriptor".length())
+						.replace("comibmivjet400util", "comibmetoolsiseriesui").replace("comsunjavaswing", "javaxswing");
+					if (!want.equals(got.toString()))
+						shortfalls.add(bean + "." + n + " found " + got);
+				}
+			}
+		}
+		assertEquals(new ArrayList<String>(), shortfalls);
+	}
+}
