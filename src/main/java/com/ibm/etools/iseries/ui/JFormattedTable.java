@@ -286,6 +286,15 @@ public void setFieldModel(FieldModel model)
 }
 
 /**
+ * Scrolls the table so that the row is visible.
+ * @param rowIndex The index of the row to show.
+ */
+public void ensureIndexIsVisible(int rowIndex)
+{
+	scrollRectToVisible(getCellRect(rowIndex, 0, true));
+}
+
+/**
  * Specifies the preferred height of the viewport that contains the JFormattedTable Object.
  * @param rowCount The number of rows to display before the scrollbar will be used.
  */

@@ -83,7 +83,7 @@ public JFormattedTextFieldCellEditor(FieldModel model) {
  */
 
 public JFormattedTextFieldCellEditor (final String text) {
-    super();
+    super(text);
 	initialize();
 }
 

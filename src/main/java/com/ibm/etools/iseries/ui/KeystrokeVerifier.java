@@ -14,4 +14,6 @@ public interface KeystrokeVerifier
 	public void setEditmaskAttributes(Attributes editmaskAttributes) throws PropertyVetoException;
 
 	public void setCurrentFocusField(JComponent component);
+
+	public void enableErrorChecking(boolean enable);
 }

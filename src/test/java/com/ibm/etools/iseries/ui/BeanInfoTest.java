@@ -19,8 +19,10 @@ public class BeanInfoTest
 	static final String[] BEANS = {
 		"AS400FieldModel", "AbstractValidator", "ComparisonRangeValidator", "DataAttributes",
 		"DefaultFieldModel", "EditmaskPlainView", "EditmaskViewBasicTextFieldUI",
-		"EditmaskViewMetalTextFieldUI", "EditmaskViewWindowsTextFieldUI", "JFormattedLabel",
-		"JFormattedLabelCellRenderer", "NumericCharacterDocument", "UpperCaseDocument"};
+		"EditmaskViewMetalTextFieldUI", "EditmaskViewWindowsTextFieldUI", "JFormattedComboBox",
+		"JFormattedComboBoxCellEditor", "JFormattedLabel", "JFormattedLabelCellRenderer", "JFormattedTable",
+		"JFormattedTableColumn", "JFormattedTextField", "JFormattedTextFieldCellEditor",
+		"NumericCharacterDocument", "UpperCaseDocument"};
 
 	private static String encode(Class c)
 	{

@@ -1,0 +1,88 @@
+package com.ibm.etools.iseries.ui;
+
+import static org.junit.Assert.*;
+
+import java.awt.Color;
+import java.awt.event.FocusEvent;
+import java.awt.image.BufferedImage;
+import java.beans.PropertyVetoException;
+
+import javax.swing.JTextField;
+import javax.swing.text.Document;
+
+import org.junit.Test;
+
+public class JFormattedTextFieldTest
+{
+	static FieldModel bracketedNumeric() throws Exception
+	{
+		DataAttributes attrs = FieldModelTest.numeric(5, 2);
+		return new DefaultFieldModel(attrs, new JFormattedLabelTest.Bracketing(), new DefaultValidator(attrs),
+			new NumericCharacterDocument());
+	}
+
+	@Test
+	public void typedTextIsFilteredAndShownFormattedWhenFocusLeaves() throws Exception
+	{
+		JFormattedTextField field = new JFormattedTextField(bracketedNumeric());
+		Document document = field.getDocument();
+		assertSame(field.getFieldModel().getKeystrokeVerifier(), document);
+
+		field.focusGained(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
+		for (char c : "12x.5".toCharArray())
+			document.insertString(document.getLength(), String.valueOf(c), null);
+		assertEquals("12.5", field.getText());
+		field.focusLost(new FocusEvent(field, FocusEvent.FOCUS_LOST));
+		assertEquals("<12.5>", field.getText());
+		assertEquals("12.5", field.getUnformattedText());
+		assertEquals("1250", field.getInternalValue());
+
+		field.focusGained(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
+		assertEquals("12.5", field.getText());
+	}
+
+	@Test
+	public void invalidTextIsRefusedAndMarked() throws Exception
+	{
+		JFormattedTextField field = new JFormattedTextField(bracketedNumeric());
+		field.setBackground(Color.white);
+		try {
+			field.setUnformattedText("1234.5");
+			fail("four integer digits accepted for 5 digits with 2 decimals");
+		} catch (InvalidDataException expected) {
+		}
+		assertEquals("1234.5", field.getText());
+		assertEquals(Color.red, field.getBackground());
+
+		field.setInternalValue("995");
+		assertEquals("<9.95>", field.getText());
+		assertEquals(Color.white, field.getBackground());
+	}
+
+	@Test
+	public void editMaskReachesTheViewAndFollowsChanges() throws Exception
+	{
+		JFormattedTextField field = new JFormattedTextField();
+		EditmaskViewBasicTextFieldUI view = new EditmaskViewBasicTextFieldUI();
+		field.setEditmaskViewUI(view);
+		assertSame(view, field.getUI());
+		EditmaskAttributes mask = new EditmaskAttributes("(   )", "&   &");
+		field.setEditmaskAttributes(mask);
+		field.setText("123");
+		assertEquals("(123)", paint(field, view));
+		mask.setEditWord("[   ]");
+		assertEquals("[123]", paint(field, view));
+		try {
+			field.setEditmaskAttributes(new DataAttributes());
+			fail("DataAttributes accepted as edit mask attributes");
+		} catch (PropertyVetoException expected) {
+		}
+	}
+
+	static String paint(JTextField field, EditmaskViewInterface view)
+	{
+		field.setSize(200, 30);
+		field.paint(new BufferedImage(200, 30, BufferedImage.TYPE_INT_RGB).getGraphics());
+		return view.getFormattedText();
+	}
+}
