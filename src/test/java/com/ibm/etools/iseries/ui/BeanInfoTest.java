@@ -18,7 +18,7 @@ public class BeanInfoTest
 {
 	static final String[] BEANS = {
 		"AS400FieldModel", "AbstractValidator", "ComparisonRangeValidator", "DataAttributes",
-		"DefaultFieldModel", "EditmaskPlainView", "EditmaskViewBasicTextFieldUI",
+		"DefaultFieldModel", "EditcodeEditwordFormatter", "EditmaskPlainView", "EditmaskViewBasicTextFieldUI",
 		"EditmaskViewMetalTextFieldUI", "EditmaskViewWindowsTextFieldUI", "JFormattedComboBox",
 		"JFormattedComboBoxCellEditor", "JFormattedLabel", "JFormattedLabelCellRenderer", "JFormattedTable",
 		"JFormattedTableColumn", "JFormattedTextField", "JFormattedTextFieldCellEditor",
