@@ -22,7 +22,7 @@ public class BeanInfoTest
 		"EditmaskViewMetalTextFieldUI", "EditmaskViewWindowsTextFieldUI", "JFormattedComboBox",
 		"JFormattedComboBoxCellEditor", "JFormattedLabel", "JFormattedLabelCellRenderer", "JFormattedTable",
 		"JFormattedTableColumn", "JFormattedTextField", "JFormattedTextFieldCellEditor",
-		"NumericCharacterDocument", "UpperCaseDocument"};
+		"NumericCharacterDocument", "RecordIOManager", "UpperCaseDocument"};
 
 	private static String encode(Class c)
 	{

@@ -1,0 +1,54 @@
+/*
+ * STAND-IN for the AS/400 host access package: the values of one record. Character fields hold
+ * String, zoned and packed decimal fields BigDecimal.
+ */
+package com.ibm.as400.access;
+
+public class Record
+{
+	private final RecordFormat format;
+	private final Object[] values;
+	private final int recordNumber;
+
+	Record(RecordFormat format, Object[] values, int recordNumber)
+	{
+		this.format = format;
+		this.values = values.clone();
+		this.recordNumber = recordNumber;
+	}
+
+	public Object getField(int index)
+	{
+		return values[index];
+	}
+
+	public Object getField(String name)
+	{
+		return values[format.getIndexOfFieldName(name)];
+	}
+
+	public Object[] getFields()
+	{
+		return values.clone();
+	}
+
+	public RecordFormat getRecordFormat()
+	{
+		return format;
+	}
+
+	public int getRecordNumber()
+	{
+		return recordNumber;
+	}
+
+	public void setField(int index, Object value)
+	{
+		values[index] = value;
+	}
+
+	public void setField(String name, Object value)
+	{
+		values[format.getIndexOfFieldName(name)] = value;
+	}
+}
