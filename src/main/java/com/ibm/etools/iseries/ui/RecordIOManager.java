@@ -17,6 +17,7 @@ import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 import com.ibm.as400.access.AS400;
@@ -544,8 +545,8 @@ public class RecordIOManager
 	/**
 	 * Reads every record that meets conditionList, each a condition "FIELD op value" with op one of
 	 * = <> < <= > >=, in key or arrival order, forwards when ascendingOrder and backwards
-	 * otherwise, on a background thread. The result set is set when the read ends or is
-	 * cancelled.
+	 * otherwise, on a background thread. The result set is set, on the event dispatch thread, when
+	 * the read ends or is cancelled.
 	 */
 	public synchronized void readAllRecords() throws Exception
 	{
@@ -581,7 +582,7 @@ public class RecordIOManager
 					if (debug)
 						System.err.println(MessageFormat.format(getResource().getString("RIO_FAILURE"), "readAllRecords", e.getMessage()));
 				}
-				setResultSetTableModel(model);
+				SwingUtilities.invokeLater(() -> setResultSetTableModel(model));
 			}).start();
 		});
 	}

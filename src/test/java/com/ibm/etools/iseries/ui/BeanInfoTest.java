@@ -19,9 +19,9 @@ public class BeanInfoTest
 	static final String[] BEANS = {
 		"AS400FieldModel", "AbstractValidator", "ComparisonRangeValidator", "DataAttributes",
 		"DefaultFieldModel", "EditcodeEditwordFormatter", "EditmaskPlainView", "EditmaskViewBasicTextFieldUI",
-		"EditmaskViewMetalTextFieldUI", "EditmaskViewWindowsTextFieldUI", "JFormattedComboBox",
+		"EditmaskViewMetalTextFieldUI", "EditmaskViewWindowsTextFieldUI", "FormManager", "JFormattedComboBox",
 		"JFormattedComboBoxCellEditor", "JFormattedLabel", "JFormattedLabelCellRenderer", "JFormattedTable",
-		"JFormattedTableColumn", "JFormattedTextField", "JFormattedTextFieldCellEditor",
+		"JFormattedTableColumn", "JFormattedTextField", "JFormattedTextFieldCellEditor", "ListManager",
 		"NumericCharacterDocument", "RecordIOManager", "UpperCaseDocument"};
 
 	private static String encode(Class c)
