@@ -69,10 +69,8 @@ public class FormManager extends ContainerManager
 	{
 		if (component instanceof JComboBox)
 			return ((JComboBox)component).getSelectedItem();
-		if (component instanceof JFormattedComponent)
-			return (component instanceof JFormattedTextField) ? ((JFormattedTextField)component).getUnformattedText()
-				: ((JFormattedLabel)component).getUnformattedText();
-		return (component instanceof JTextComponent) ? ((JTextComponent)component).getText() : ((JLabel)component).getText();
+		return (component instanceof JFormattedTextField) ? ((JFormattedTextField)component).getUnformattedText()
+			: ((JTextComponent)component).getText();
 	}
 
 	/**
@@ -108,15 +106,18 @@ public class FormManager extends ContainerManager
 	}
 
 	/**
-	 * The mapped components' values, a column per field.
+	 * The values of the mapped components that take input, a column per field; labels only show.
 	 */
 	private DefaultTableModel values()
 	{
 		Vector names = new Vector();
 		Vector row = new Vector();
 		for (String[] mapping : mappings()) {
+			Component component = (Component)mapped(mapping[0]);
+			if (component instanceof JLabel)
+				continue;
 			names.add(mapping[1]);
-			row.add(valueOf((Component)mapped(mapping[0])));
+			row.add(valueOf(component));
 		}
 		DefaultTableModel values = new DefaultTableModel(names, 0);
 		values.addRow(row);
@@ -134,7 +135,7 @@ public class FormManager extends ContainerManager
 	}
 
 	/**
-	 * Writes the mapped components' values as a new record.
+	 * Writes the mapped input components' values as a new record.
 	 */
 	public void addRecord() throws Exception
 	{
@@ -142,7 +143,7 @@ public class FormManager extends ContainerManager
 	}
 
 	/**
-	 * Writes the mapped components' values into the record shown.
+	 * Writes the mapped input components' values into the record shown.
 	 */
 	public void updateRecord() throws Exception
 	{
