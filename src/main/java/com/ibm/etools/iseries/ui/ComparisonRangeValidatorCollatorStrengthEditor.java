@@ -45,7 +45,7 @@ public class ComparisonRangeValidatorCollatorStrengthEditor
 
 	// Constructors
 
-	protected ComparisonRangeValidatorCollatorStrengthEditor() {
+	public ComparisonRangeValidatorCollatorStrengthEditor() {
 		super();
 	}
 

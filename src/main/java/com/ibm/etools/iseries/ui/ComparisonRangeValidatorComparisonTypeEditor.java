@@ -60,7 +60,7 @@ public class ComparisonRangeValidatorComparisonTypeEditor
 
 	// Constructors
 
-	protected ComparisonRangeValidatorComparisonTypeEditor() {
+	public ComparisonRangeValidatorComparisonTypeEditor() {
 		super();
 	}
 

@@ -41,7 +41,7 @@ public class ComparisonRangeValidatorDecompositionModeEditor
 
 	// Constructors
 
-	protected ComparisonRangeValidatorDecompositionModeEditor() {
+	public ComparisonRangeValidatorDecompositionModeEditor() {
 		super();
 	}
 

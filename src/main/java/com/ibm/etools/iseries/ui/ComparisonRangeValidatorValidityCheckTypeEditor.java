@@ -41,7 +41,7 @@ public class ComparisonRangeValidatorValidityCheckTypeEditor
 
 	// Constructors
 
-	protected ComparisonRangeValidatorValidityCheckTypeEditor() {
+	public ComparisonRangeValidatorValidityCheckTypeEditor() {
 		super();
 	}
 

@@ -33,7 +33,7 @@ public class EditcodeEditwordFormatterEditCodeParmTypeEditor extends PropertyEdi
 		integerValues.put(options[2], new Integer(2));
 	}
 /*******************************************************************/
-protected EditcodeEditwordFormatterEditCodeParmTypeEditor() {
+public EditcodeEditwordFormatterEditCodeParmTypeEditor() {
 	super();
 	}
 /*******************************************************************/

@@ -2,7 +2,9 @@ package com.ibm.etools.iseries.ui;
 
 import static org.junit.Assert.*;
 
+import java.beans.Introspector;
 import java.beans.MethodDescriptor;
+import java.beans.PropertyDescriptor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -63,5 +65,18 @@ public class BeanInfoTest
 			}
 		}
 		assertEquals(new ArrayList<String>(), shortfalls);
+	}
+
+	@Test
+	public void builderOpensEveryPropertyEditor() throws Exception
+	{
+		List<String> unopened = new ArrayList<String>();
+		for (String bean : BEANS) {
+			Class beanClass = Class.forName("com.ibm.etools.iseries.ui." + bean);
+			for (PropertyDescriptor property : Introspector.getBeanInfo(beanClass).getPropertyDescriptors())
+				if (property.getPropertyEditorClass() != null && property.createPropertyEditor(null) == null)
+					unopened.add(bean + "." + property.getName());
+		}
+		assertEquals(new ArrayList<String>(), unopened);
 	}
 }
