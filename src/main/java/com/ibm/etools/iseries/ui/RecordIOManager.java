@@ -175,7 +175,7 @@ public class RecordIOManager
 		}
 	}
 
-	private String text(String key, Object detail)
+	private String message(String key, Object detail)
 	{
 		return MessageFormat.format(getResource().getString(key), detail);
 	}
@@ -229,7 +229,7 @@ public class RecordIOManager
 				if (formats[i].getName().equalsIgnoreCase(recordFormatName))
 					format = formats[i];
 			if (recordFormatName.length() > 0 && !format.getName().equalsIgnoreCase(recordFormatName))
-				throw new Exception(text("RIO_NO_FORMAT", recordFormatName));
+				throw new Exception(message("RIO_NO_FORMAT", recordFormatName));
 			opened.setRecordFormat(format);
 			if (commitLockLevel != AS400File.COMMIT_LOCK_LEVEL_NONE)
 				opened.startCommitmentControl(commitLockLevel);
@@ -254,14 +254,14 @@ public class RecordIOManager
 	private AS400File openedFile() throws Exception
 	{
 		if (file == null)
-			throw new Exception(text("RIO_NOT_OPEN", path()));
+			throw new Exception(message("RIO_NOT_OPEN", path()));
 		return file;
 	}
 
 	private KeyedFile keyedFile() throws Exception
 	{
 		if (!(openedFile() instanceof KeyedFile))
-			throw new Exception(text("RIO_NOT_KEYED", path()));
+			throw new Exception(message("RIO_NOT_KEYED", path()));
 		return (KeyedFile)file;
 	}
 
@@ -331,7 +331,7 @@ public class RecordIOManager
 		for (Record record = opened.readNext(); record != null; record = opened.readNext())
 			if (record.getRecordNumber() == recordNumber)
 				return;
-		throw new Exception(text("RIO_NO_RECORD", Integer.valueOf(recordNumber)));
+		throw new Exception(message("RIO_NO_RECORD", Integer.valueOf(recordNumber)));
 	}
 
 	public synchronized void positionCursor(int recordNumber) throws Exception
@@ -407,7 +407,7 @@ public class RecordIOManager
 		RecordFormat format = openedFile().getRecordFormat();
 		String[] keyFields = format.getKeyFieldNames();
 		if (keyValues.length > keyFields.length)
-			throw new Exception(text("RIO_KEY", Arrays.asList(keyFields)));
+			throw new Exception(message("RIO_KEY", Arrays.asList(keyFields)));
 		Object[] key = new Object[keyValues.length];
 		for (int i = 0; i < key.length; i++)
 			key[i] = fieldValue(format, keyFields[i], keyValues[i]);
@@ -556,7 +556,7 @@ public class RecordIOManager
 			for (Object condition : conditionList) {
 				Matcher m = CONDITION.matcher(condition.toString());
 				if (!m.matches())
-					throw new Exception(text("RIO_CONDITION", condition));
+					throw new Exception(message("RIO_CONDITION", condition));
 				opened.getRecordFormat().getFieldDescription(m.group(1));
 				conditions.add(m);
 			}
@@ -778,13 +778,13 @@ public class RecordIOManager
 		String name = event.getPropertyName();
 		Object value = event.getNewValue();
 		if (file != null)
-			throw new PropertyVetoException(text("RIO_VETO_OPEN", name), event);
+			throw new PropertyVetoException(message("RIO_VETO_OPEN", name), event);
 		if ((NAMES.contains(name) && value != null && value.toString().length() > 10)
 				|| (name.equals("fileAccessType") && !takes(FILE_ACCESS_TYPES, value))
 				|| (name.equals("openType") && !takes(OPEN_TYPES, value))
 				|| (name.equals("commitLockLevel") && !takes(COMMIT_LOCK_LEVELS, value))
 				|| (name.equals("packetSize") && ((Integer)value).intValue() < 1))
-			throw new PropertyVetoException(text("RIO_VETO_VALUE", name + " " + value), event);
+			throw new PropertyVetoException(message("RIO_VETO_VALUE", name + " " + value), event);
 	}
 
 	// Properties
