@@ -48,7 +48,8 @@ public class JFormattedTableTest
 		assertSame(view, editor.getEditmaskViewUI());
 		assertSame(view, editor.getUI());
 
-		JFormattedTextFieldCellEditor next = new JFormattedTextFieldCellEditor();
+		JFormattedTextFieldCellEditor next = new JFormattedTextFieldCellEditor("ABC");
+		assertEquals("ABC", next.getUnformattedText());
 		column.setCellEditor(next);
 		assertSame(model, next.getFieldModel());
 		assertSame(mask, next.getEditmaskAttributes());
