@@ -90,11 +90,6 @@ public abstract class AS400File
 		return format;
 	}
 
-	public boolean isOpen()
-	{
-		return data != null;
-	}
-
 	public void lock(int lockType) throws AS400Exception
 	{
 		check(1);

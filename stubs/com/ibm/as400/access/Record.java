@@ -17,11 +17,6 @@ public class Record
 		this.recordNumber = recordNumber;
 	}
 
-	public Object getField(int index)
-	{
-		return values[index];
-	}
-
 	public Object getField(String name)
 	{
 		return values[format.getIndexOfFieldName(name)];
@@ -40,11 +35,6 @@ public class Record
 	public int getRecordNumber()
 	{
 		return recordNumber;
-	}
-
-	public void setField(int index, Object value)
-	{
-		values[index] = value;
 	}
 
 	public void setField(String name, Object value)
