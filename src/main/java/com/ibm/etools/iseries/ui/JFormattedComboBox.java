@@ -66,12 +66,12 @@ public class JFormattedComboBox extends JComboBox implements JFormattedComponent
 		this.fieldModel = fieldModel;
 		formattedTextRenderer = new FormattedTextRenderer();
 		formattedTextRenderer.setFont(getFont());
+		formattedTextRenderer.setFieldModel(fieldModel);
 		setRenderer(formattedTextRenderer);
 		if (UIManager.getLookAndFeel() instanceof MetalLookAndFeel)
 			setFormattedComboBoxEditor(new MetalFormattedComboBoxEditor());
 		else
 			setFormattedComboBoxEditor(new BasicFormattedComboBoxEditor());
-		setFieldModel(fieldModel);
 	}
 
 	public static String Copyright()
