@@ -69,6 +69,8 @@ public class FormManager extends ContainerManager
 	{
 		if (component instanceof JComboBox)
 			return ((JComboBox)component).getSelectedItem();
+		if (component instanceof JFormattedTextField)
+			((JFormattedTextField)component).commitTypedText();
 		return (component instanceof JFormattedTextField) ? ((JFormattedTextField)component).getUnformattedText()
 			: ((JTextComponent)component).getText();
 	}

@@ -3,11 +3,13 @@ package com.ibm.etools.iseries.ui;
 import java.awt.Color;
 import java.awt.event.FocusEvent;
 import java.awt.event.FocusListener;
+import java.awt.event.KeyEvent;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.io.Serializable;
 
 import javax.swing.JTextField;
+import javax.swing.KeyStroke;
 import javax.swing.plaf.TextUI;
 import javax.swing.text.BadLocationException;
 import javax.swing.text.Document;
@@ -15,8 +17,9 @@ import javax.swing.text.Document;
 /**
  * A text field that edits a value through a FieldModel. The model's keystroke verifier is the
  * field's Document, so it filters what is typed. While the field has focus it shows the
- * unformatted text; when focus leaves, the typed text becomes the unformatted text and the field
- * shows the formatter's output, or the raw text in the reverse-image colour when it is invalid.
+ * unformatted text; on Enter the typed text becomes the unformatted text, and when focus leaves it
+ * does too and the field shows the formatter's output, or the raw text in the reverse-image colour
+ * when it is invalid.
  * Checking, formatting and the unformatted/internal conversions are JFormattedLabel's: the field
  * keeps a label with the same model for them.
  */
@@ -145,12 +148,38 @@ public class JFormattedTextField extends JTextField
 	public void focusLost(FocusEvent e)
 	{
 		editing = false;
-		String typed = "";
+		setText(getTypedText());
+	}
+
+	/**
+	 * While the field is edited, the typed text becomes the unformatted text, and the field goes
+	 * on showing it.
+	 */
+	void commitTypedText()
+	{
+		if (editing)
+			setText(getTypedText());
+	}
+
+	/**
+	 * Enter: the typed text becomes the unformatted text before the action listeners hear of it.
+	 */
+	protected void fireActionPerformed()
+	{
+		commitTypedText();
+		super.fireActionPerformed();
+	}
+
+	/**
+	 * The text the Document holds.
+	 */
+	private String getTypedText()
+	{
 		try {
-			typed = getDocument().getText(0, getDocument().getLength());
+			return getDocument().getText(0, getDocument().getLength());
 		} catch (BadLocationException ex) {
+			return "";
 		}
-		setText(typed);
 	}
 
 	public Attributes getEditmaskAttributes()
@@ -250,6 +279,19 @@ public class JFormattedTextField extends JTextField
 		applyEditmaskAttributes();
 		firePropertyChange("fieldModel", oldValue, value);
 		setText(getUnformattedText());
+	}
+
+	/**
+	 * A key handed to the field while it is not edited, as when typing into a table cell starts
+	 * its edit, starts the edit: the field shows the unformatted text before the key is taken.
+	 */
+	protected boolean processKeyBinding(KeyStroke keyStroke, KeyEvent e, int condition, boolean pressed)
+	{
+		if (!editing && condition == WHEN_FOCUSED) {
+			editing = true;
+			display();
+		}
+		return super.processKeyBinding(keyStroke, e, condition, pressed);
 	}
 
 	public void setInternalValue(String value) throws InvalidDataException

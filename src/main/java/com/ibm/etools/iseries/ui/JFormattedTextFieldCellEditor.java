@@ -42,7 +42,7 @@ transient protected ChangeEvent changeEvent = null;
 
 /**
  * focusGained and focusLost are both false until the first focus event. After that, the focus
- * handlers keep them opposite to each other.
+ * handlers keep them opposite to each other, and each new edit clears focusLost.
  */
 protected boolean focusGained;
 protected boolean focusLost;
@@ -222,8 +222,8 @@ public Object getCellEditorValue() {
 	String value = "";
 	int docLength = 0;
 
-	// Once focus has left the field, the value comes from getUnformattedText(). While the field
-	// has focus, or has never had it, the value is the whole document text.
+	// Once focus has left the field in this edit, the value comes from getUnformattedText(). While
+	// the field has focus, or has not had it in this edit, the value is the whole document text.
 	if (focusLost) {
 		return getUnformattedText();
 	}
@@ -272,6 +272,7 @@ public Border getNoFocusBorder() {
  * @param vColIndex int The column index.
  */
 public Component getTableCellEditorComponent (final JTable table, final Object value, final boolean isSelected, final int rowIndex, final int vColIndex) {
+	focusLost = false;
 
 	// A null cell value shows as an empty field. If setUnformattedText fails, the exception is
 	// swallowed and the field keeps its previous text.

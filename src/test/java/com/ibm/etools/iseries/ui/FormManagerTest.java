@@ -2,6 +2,8 @@ package com.ibm.etools.iseries.ui;
 
 import static org.junit.Assert.*;
 
+import java.awt.event.FocusEvent;
+
 import javax.swing.JPanel;
 
 import org.junit.Test;
@@ -69,7 +71,11 @@ public class FormManagerTest
 		form.openFile();
 		JPanel fields = (JPanel)panel.getComponent(0);
 		form.readRecord(new String[] {"200"});
-		((JFormattedTextField)fields.getComponent(1)).setText("BAYSIDE RENAMED");
+		// Typed, and written while the field still has focus.
+		JFormattedTextField name = (JFormattedTextField)fields.getComponent(1);
+		name.focusGained(new FocusEvent(name, FocusEvent.FOCUS_GAINED));
+		name.selectAll();
+		name.replaceSelection("BAYSIDE RENAMED");
 		form.updateRecord();
 		((JFormattedTextField)fields.getComponent(0)).setText("900");
 		((JFormattedTextField)fields.getComponent(1)).setText("ADDED CUSTOMER");

@@ -3,6 +3,7 @@ package com.ibm.etools.iseries.ui;
 import static org.junit.Assert.*;
 
 import java.awt.Component;
+import java.awt.event.FocusEvent;
 
 import javax.swing.JList;
 import javax.swing.event.CellEditorListener;
@@ -37,6 +38,19 @@ public class JFormattedComboBoxTest
 			assertEquals("<3.25>", ((JFormattedTextField)editor.getEditorComponent()).getText());
 			assertEquals("3.25", editor.getItem());
 		}
+	}
+
+	@Test
+	public void enterInTheEditorSelectsTheTypedValue() throws Exception
+	{
+		JFormattedComboBox box = new JFormattedComboBox(JFormattedTextFieldTest.bracketedNumeric());
+		box.setEditable(true);
+		JFormattedTextField field = (JFormattedTextField)box.getEditor().getEditorComponent();
+		field.focusGained(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
+		JFormattedTextFieldTest.type(field, "42.1");
+		field.postActionEvent();
+		assertEquals("42.1", box.getSelectedItem());
+		assertEquals("42.1", field.getText());
 	}
 
 	@Test

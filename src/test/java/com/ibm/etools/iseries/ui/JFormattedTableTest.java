@@ -3,6 +3,11 @@ package com.ibm.etools.iseries.ui;
 import static org.junit.Assert.*;
 
 import java.awt.Color;
+import java.awt.event.ActionEvent;
+import java.awt.event.FocusEvent;
+
+import javax.swing.JComponent;
+import javax.swing.KeyStroke;
 
 import javax.swing.table.DefaultTableModel;
 import javax.swing.text.Document;
@@ -31,6 +36,27 @@ public class JFormattedTableTest
 		table.prepareRenderer(renderer, 1, 0);
 		assertEquals("1234", renderer.getText());
 		assertEquals(Color.red, renderer.getBackground());
+	}
+
+	@Test
+	public void typingIntoASelectedCellEditsItsUnformattedText() throws Exception
+	{
+		DefaultTableModel data = new DefaultTableModel(new Object[][] {{"1.5"}}, new Object[] {"AMOUNT"});
+		JFormattedTable table = new JFormattedTable(data, JFormattedTextFieldTest.bracketedNumeric());
+		// An earlier edit whose editor had focus.
+		table.editCellAt(0, 0);
+		JFormattedTextFieldCellEditor editor = (JFormattedTextFieldCellEditor)table.getEditorComponent();
+		editor.focusGained(new FocusEvent(editor, FocusEvent.FOCUS_GAINED));
+		editor.focusLost(new FocusEvent(editor, FocusEvent.FOCUS_LOST));
+		editor.stopCellEditing();
+
+		// As JTable does: the key starts the edit and goes to the editor, which has no focus.
+		assertTrue(table.editCellAt(0, 0, null));
+		JFormattedTextFieldTest.type(editor, "2");
+		Object enter = table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).get(KeyStroke.getKeyStroke("ENTER"));
+		table.getActionMap().get(enter).actionPerformed(new ActionEvent(table, ActionEvent.ACTION_PERFORMED, null));
+		assertFalse(table.isEditing());
+		assertEquals("1.52", data.getValueAt(0, 0));
 	}
 
 	@Test

@@ -4,10 +4,14 @@ import static org.junit.Assert.*;
 
 import java.awt.Color;
 import java.awt.event.FocusEvent;
+import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.beans.PropertyVetoException;
 
+import javax.swing.JComponent;
 import javax.swing.JTextField;
+import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
 import javax.swing.text.Document;
 
 import org.junit.Test;
@@ -19,6 +23,20 @@ public class JFormattedTextFieldTest
 		DataAttributes attrs = FieldModelTest.numeric(5, 2);
 		return new DefaultFieldModel(attrs, new JFormattedLabelTest.Bracketing(), new DefaultValidator(attrs),
 			new NumericCharacterDocument());
+	}
+
+	/**
+	 * Hands typed keys to the field on the event thread, as the keyboard, or a table starting an
+	 * edit, does.
+	 */
+	static void type(JFormattedTextField field, String keys) throws Exception
+	{
+		SwingUtilities.invokeAndWait(() -> {
+			for (char c : keys.toCharArray()) {
+				KeyEvent key = new KeyEvent(field, KeyEvent.KEY_TYPED, 0, 0, KeyEvent.VK_UNDEFINED, c);
+				field.processKeyBinding(KeyStroke.getKeyStrokeForEvent(key), key, JComponent.WHEN_FOCUSED, false);
+			}
+		});
 	}
 
 	@Test
