@@ -137,11 +137,14 @@ public class FormManager extends ContainerManager
 	}
 
 	/**
-	 * Writes the mapped input components' values as a new record.
+	 * Writes the mapped input components' values as a new record, which is then read and shown
+	 * (unless the file is open for writing only).
 	 */
 	public void addRecord() throws Exception
 	{
-		getRecordIOManager().addRecord(values());
+		int recordNumber = getRecordIOManager().addRecord(values())[0];
+		if (recordNumber > 0)
+			readRecord(recordNumber);
 	}
 
 	/**

@@ -198,11 +198,11 @@ public class ListManager extends ContainerManager
 	}
 
 	/**
-	 * Writes a row as a new record.
+	 * Writes a row as a new record; the row takes its record number.
 	 */
 	public void addRecord(int row) throws Exception
 	{
-		getRecordIOManager().addRecord(rowValues(row));
+		recordNumbers.set(row, Integer.valueOf(getRecordIOManager().addRecord(rowValues(row))[0]));
 	}
 
 	/**

@@ -679,13 +679,38 @@ public class RecordIOManager
 
 	/**
 	 * Writes each row as a new record, its values by column name.
+	 * @return the record number of each record written; 0 each when the file is open for writing
+	 * only, so cannot be read
 	 */
-	public synchronized void addRecord(DefaultTableModel model) throws Exception
+	public synchronized int[] addRecord(DefaultTableModel model) throws Exception
 	{
+		int[] recordNumbers = new int[model.getRowCount()];
 		perform("addRecord", model.getDataVector(), () -> {
-			for (int row = 0; row < model.getRowCount(); row++)
-				openedFile().write(fill(file.getRecordFormat().getNewRecord(), model, row));
+			for (int row = 0; row < model.getRowCount(); row++) {
+				Record record = fill(openedFile().getRecordFormat().getNewRecord(), model, row);
+				file.write(record);
+				if (openType != AS400File.WRITE_ONLY)
+					recordNumbers[row] = writtenRecordNumber(record);
+			}
 		});
+		return recordNumbers;
+	}
+
+	/**
+	 * The record number of a record just written, read back by its key in a keyed file, else the
+	 * last in arrival order.
+	 */
+	private int writtenRecordNumber(Record record) throws Exception
+	{
+		if (!(file instanceof KeyedFile)) {
+			file.positionCursorAfterLast();
+			return file.readPrevious().getRecordNumber();
+		}
+		String[] keyFields = file.getRecordFormat().getKeyFieldNames();
+		Object[] key = new Object[keyFields.length];
+		for (int i = 0; i < key.length; i++)
+			key[i] = record.getField(keyFields[i]);
+		return ((KeyedFile)file).read(key).getRecordNumber();
 	}
 
 	/**

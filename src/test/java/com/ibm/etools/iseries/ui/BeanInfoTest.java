@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.beans.Introspector;
 import java.beans.MethodDescriptor;
 import java.beans.PropertyDescriptor;
+import java.beans.PropertyEditor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -67,15 +68,42 @@ public class BeanInfoTest
 		assertEquals(new ArrayList<String>(), shortfalls);
 	}
 
+	/**
+	 * A new bean; null for an abstract class or one without a constructor without arguments.
+	 */
+	private static Object newBean(Class beanClass)
+	{
+		try {
+			return beanClass.getDeclaredConstructor().newInstance();
+		} catch (Exception e) {
+			return null;
+		}
+	}
+
+	/**
+	 * Each editor opens, and gives text and a Java initialization string for a new bean's value.
+	 */
 	@Test
 	public void builderOpensEveryPropertyEditor() throws Exception
 	{
 		List<String> unopened = new ArrayList<String>();
 		for (String bean : BEANS) {
 			Class beanClass = Class.forName("com.ibm.etools.iseries.ui." + bean);
-			for (PropertyDescriptor property : Introspector.getBeanInfo(beanClass).getPropertyDescriptors())
-				if (property.getPropertyEditorClass() != null && property.createPropertyEditor(null) == null)
+			Object instance = newBean(beanClass);
+			for (PropertyDescriptor property : Introspector.getBeanInfo(beanClass).getPropertyDescriptors()) {
+				PropertyEditor editor = (property.getPropertyEditorClass() == null) ? null : property.createPropertyEditor(null);
+				if (property.getPropertyEditorClass() != null && editor == null)
 					unopened.add(bean + "." + property.getName());
+				if (editor == null || instance == null || property.getReadMethod() == null)
+					continue;
+				try {
+					editor.setValue(property.getReadMethod().invoke(instance));
+					editor.getAsText();
+					editor.getJavaInitializationString();
+				} catch (RuntimeException e) {
+					unopened.add(bean + "." + property.getName() + " " + e);
+				}
+			}
 		}
 		assertEquals(new ArrayList<String>(), unopened);
 	}

@@ -78,10 +78,13 @@ public class FormManagerTest
 		name.replaceSelection("BAYSIDE RENAMED");
 		form.updateRecord();
 		((JFormattedTextField)fields.getComponent(0)).setText("900");
-		((JFormattedTextField)fields.getComponent(1)).setText("ADDED CUSTOMER");
+		((JFormattedTextField)fields.getComponent(1)).setText("ADDED CUSTMER");
 		form.addRecord();
+		// The record added is the one shown, that Update and Delete act on.
+		name.setText("ADDED CUSTOMER");
+		form.updateRecord();
 		form.readRecord(new String[] {"900"});
-		assertEquals("ADDED CUSTOMER", ((JFormattedTextField)fields.getComponent(1)).getText());
+		assertEquals("ADDED CUSTOMER", name.getText());
 		form.deleteRecord();
 		assertEquals("", ((JFormattedTextField)fields.getComponent(0)).getText());
 

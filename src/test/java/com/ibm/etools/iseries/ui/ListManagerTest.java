@@ -72,10 +72,13 @@ public class ListManagerTest
 		table.setValueAt("7", 1, 1);
 		table.setValueAt("20261224", 1, 2);
 		list.addFirstSelectedRecord();
+		// The added row is its record's: it can be updated at once.
+		table.setValueAt("5.00", 1, 3);
+		list.updateFirstSelectedRecord();
 
 		list.readAllRecordsEqual(new String[] {"100"});
 		assertEquals("1 7", column(table, 1));
-		assertEquals("99.99 0.00", column(table, 3));
+		assertEquals("99.99 5.00", column(table, 3));
 		assertEquals(7, list.getRecordNumber(1));
 		list.clearAllData();
 		assertEquals(0, table.getRowCount());

@@ -84,6 +84,7 @@ public class RecordIOManagerTest
 		assertEquals("300#1", shown(orders));
 		orders.readRecord(4);
 		assertEquals("400#4", shown(orders));
+		assertArrayEquals(new int[] {7}, orders.addRecord(new DefaultTableModel(new Object[][] {{"600", "1"}}, new Object[] {"CUSTNO", "ORDNO"})));
 		try {
 			orders.readRecord(new String[] {"100"});
 			fail("keyed read of a file open by record number");
@@ -133,9 +134,7 @@ public class RecordIOManagerTest
 		customers.startJournalPhysicalFile();
 		customers.openFile();
 
-		customers.addRecord(customer("600", "NEW CUSTOMER", "12.50-"));
-		customers.readRecord(new String[] {"600"});
-		assertEquals("600#6", shown(customers));
+		assertArrayEquals(new int[] {6}, customers.addRecord(customer("600", "NEW CUSTOMER", "12.50-")));
 		customers.rollback();
 		customers.readRecord(new String[] {"600"});
 		assertEquals("", shown(customers));
