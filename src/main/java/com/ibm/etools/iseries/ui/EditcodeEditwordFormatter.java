@@ -20,7 +20,7 @@ public class EditcodeEditwordFormatter extends DefaultFormatter
 	/**
 	 * Digits per group of the Y and W date forms, by the number of digits.
 	 */
-	private static final String[] Y_FORMS = {"", "", "", "21", "22", "221", "222", "322", "224"};
+	private static final String[] Y_FORMS = {"", "", "", "21", "22", "221", "222", "322", "224", "324"};
 	private static final String[] W_FORMS = {"", "", "", "", "", "41", "42", "43", "422"};
 
 	private char editCode = '0';
@@ -147,8 +147,8 @@ public class EditcodeEditwordFormatter extends DefaultFormatter
 	}
 
 	/**
-	 * Edit codes Y (leftmost zero suppressed) and W (leading zeros of the first group suppressed
-	 * but its last), groups joined by the date separator.
+	 * Edit codes Y and W: the leading zeros of the first group are suppressed but its last digit,
+	 * groups joined by the date separator.
 	 */
 	private String editDate(String digits)
 	{
@@ -157,12 +157,7 @@ public class EditcodeEditwordFormatter extends DefaultFormatter
 			return digits;
 		String form = forms[digits.length()];
 		int first = form.charAt(0) - '0';
-		String group = digits.substring(0, first);
-		if (editCode == 'Y')
-			group = group.startsWith("0") ? group.substring(1) : group;
-		else
-			group = group.substring(0, first - 1).replaceFirst("^0+", "") + group.charAt(first - 1);
-		StringBuilder edited = new StringBuilder(group);
+		StringBuilder edited = new StringBuilder(digits.substring(0, first - 1).replaceFirst("^0+", "") + digits.charAt(first - 1));
 		int at = first;
 		for (int i = 1; i < form.length(); i++) {
 			int length = form.charAt(i) - '0';
@@ -174,16 +169,17 @@ public class EditcodeEditwordFormatter extends DefaultFormatter
 
 	/**
 	 * Edits by the edit word: its body's blanks and first '0' or '*' take the digits, zeros are
-	 * suppressed up to and including that stop character, the status part ("CR" or a final "-")
-	 * shows only for a negative value, and '&' shows as a blank.
+	 * suppressed up to and including that stop character, a currency symbol leftmost in the word
+	 * always shows there, the status part (up to the first "CR" after the body, or a "-" that ends
+	 * the word) shows only for a negative value, and '&' shows as a blank.
 	 */
 	private String editByWord(String digits, boolean negative)
 	{
 		int stop = stopOf(editWord);
 		int bodyEnd = Math.max(editWord.lastIndexOf(' '), stop);
 		String rest = editWord.substring(bodyEnd + 1);
-		int cr = rest.lastIndexOf("CR");
-		int statusEnd = Math.max((cr < 0) ? 0 : cr + 2, rest.lastIndexOf('-') + 1);
+		int cr = rest.indexOf("CR");
+		int statusEnd = (cr >= 0) ? cr + 2 : (editWord.endsWith("-") ? rest.length() : 0);
 		digits = repeat('0', digitPositions(editWord) - digits.length()) + digits;
 		char fill = (stop >= 0 && editWord.charAt(stop) == '*') ? '*' : ' ';
 		// A currency symbol just left of the stop character floats to the first digit shown.
@@ -198,10 +194,11 @@ public class EditcodeEditwordFormatter extends DefaultFormatter
 				suppressing = false;
 			if (i == floating)
 				continue;
-			if (suppressing) {
+			boolean fixed = i == 0 && c == currencySymbol;
+			if (suppressing && !fixed) {
 				edited.append(fill);
 			} else {
-				if (firstShown < 0)
+				if (firstShown < 0 && !fixed)
 					firstShown = edited.length();
 				edited.append(c);
 			}

@@ -49,6 +49,11 @@ public class EditcodeEditwordFormatterTest
 		assertArrayEquals(new String[] {"12/31/99", "1/02/03", "0/00/00"}, edit(f, 'Y', 0, "123199", "10203", "0"));
 		assertArrayEquals(new String[] {"1999/12", "0/00"}, edit(f, 'W', 0, "199912", "0"));
 		assertArrayEquals(new String[] {"000042-"}, edit(f, 'X', 0, "42-"));
+		// Y suppresses the first group's leading zeros but its last digit; 9 digits are nnn/nn/nnnn.
+		attrs.setDataLength(7);
+		assertArrayEquals(new String[] {"0/01/25"}, edit(f, 'Y', 0, "0000125"));
+		attrs.setDataLength(9);
+		assertArrayEquals(new String[] {"12/31/2026"}, edit(f, 'Y', 0, "12312026"));
 	}
 
 	@Test
@@ -63,6 +68,18 @@ public class EditcodeEditwordFormatterTest
 		assertEquals("*******.05-", f.formatString(".05-"));
 		f.setEditWord("  0   .  ");
 		assertEquals("000.05", f.formatString(".05"));
+
+		// A currency symbol leftmost in the word, not next to the stop character, stays there.
+		f.setDataAttributes(FieldModelTest.numeric(9, 2));
+		f.setEditWord("$   ,   ,  0.  ");
+		assertEquals("$      1,234.56", f.formatString("1234.56"));
+
+		// Only the first CR after the body is the status, and a '-' is the status only last.
+		f.setDataAttributes(FieldModelTest.numeric(3, 2));
+		f.setEditWord("  0.  CRCR");
+		assertEquals("1.23  CR", f.formatString("1.23"));
+		f.setEditWord("  0.  -&NET");
+		assertEquals("1.23- NET", f.formatString("1.23"));
 	}
 
 	@Test
