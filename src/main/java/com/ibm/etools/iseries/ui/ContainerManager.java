@@ -52,7 +52,7 @@ abstract class ContainerManager implements ContainerManagement, PropertyChangeLi
 	/**
 	 * The mappings, each a component name and a field name.
 	 */
-	Vector<String[]> mappings()
+	Vector mappings()
 	{
 		return fieldMappings.getAllFieldMappings();
 	}
@@ -71,7 +71,7 @@ abstract class ContainerManager implements ContainerManagement, PropertyChangeLi
 	public void removeFieldMapping(String componentBeanName, String dataFieldName)
 	{
 		for (int i = mappings().size() - 1; i >= 0; i--)
-			if (mappings().get(i)[0].equals(componentBeanName) && mappings().get(i)[1].equals(dataFieldName))
+			if (((String[])mappings().get(i))[0].equals(componentBeanName) && ((String[])mappings().get(i))[1].equals(dataFieldName))
 				mappings().remove(i);
 	}
 
@@ -128,9 +128,12 @@ abstract class ContainerManager implements ContainerManagement, PropertyChangeLi
 	public void openFile() throws Exception
 	{
 		recordIOManager.openFile();
-		if (autoChangeDataAttributes)
-			for (String[] mapping : mappings())
+		if (autoChangeDataAttributes) {
+			for (int i = 0; i < mappings().size(); i++) {
+				String[] mapping = (String[])mappings().get(i);
 				changeDataAttributes(mapped(mapping[0]), recordIOManager.getRecordFormat().getFieldDescription(mapping[1]));
+			}
+		}
 	}
 
 	private static void changeDataAttributes(Object component, FieldDescription field) throws PropertyVetoException

@@ -5,9 +5,5 @@ package com.ibm.etools.iseries.ui;
  */
 public interface EditmaskViewInterface
 {
-	public EditmaskAttributes getEditmaskAttributes();
-
 	public void setEditmaskAttributes(EditmaskAttributes editmaskAttributes);
-
-	public String getFormattedText();
 }

@@ -40,7 +40,9 @@ public class FormManager extends ContainerManager
 	{
 		if (container == null)
 			return null;
-		for (Component component : container.getComponents()) {
+		Component[] components = container.getComponents();
+		for (int i = 0; i < components.length; i++) {
+			Component component = components[i];
 			if (name.equals(component.getName()))
 				return component;
 			Component found = (component instanceof Container) ? find((Container)component, name) : null;
@@ -93,7 +95,8 @@ public class FormManager extends ContainerManager
 	{
 		shownResultSet = resultSet;
 		shownRow = row;
-		for (String[] mapping : mappings()) {
+		for (int i = 0; i < mappings().size(); i++) {
+			String[] mapping = (String[])mappings().get(i);
 			String value = valueOf(resultSet, row, mapping[1]);
 			if (value != null)
 				show((Component)mapped(mapping[0]), value);
@@ -103,8 +106,10 @@ public class FormManager extends ContainerManager
 	public void clearAllData()
 	{
 		shownResultSet = null;
-		for (String[] mapping : mappings())
+		for (int i = 0; i < mappings().size(); i++) {
+			String[] mapping = (String[])mappings().get(i);
 			show((Component)mapped(mapping[0]), (mapped(mapping[0]) instanceof JComboBox) ? null : "");
+		}
 	}
 
 	/**
@@ -114,7 +119,8 @@ public class FormManager extends ContainerManager
 	{
 		Vector names = new Vector();
 		Vector row = new Vector();
-		for (String[] mapping : mappings()) {
+		for (int i = 0; i < mappings().size(); i++) {
+			String[] mapping = (String[])mappings().get(i);
 			Component component = (Component)mapped(mapping[0]);
 			if (component instanceof JLabel)
 				continue;
@@ -182,8 +188,8 @@ public class FormManager extends ContainerManager
 	{
 		if (shows(libraryName, fileName))
 			return (shownResultSet == null) ? null : valueOf(shownResultSet, shownRow, fieldName);
-		for (Object formMgr : joined) {
-			String value = ((FormManager)formMgr).getDatabaseFieldValue(libraryName, fileName, fieldName);
+		for (int i = 0; i < joined.size(); i++) {
+			String value = ((FormManager)joined.get(i)).getDatabaseFieldValue(libraryName, fileName, fieldName);
 			if (value != null)
 				return value;
 		}

@@ -9,7 +9,5 @@ public interface Formatter
 {
 	public String formatString(String str);
 
-	public Attributes getDataAttributes();
-
 	public void setDataAttributes(Attributes attribs) throws PropertyVetoException;
 }

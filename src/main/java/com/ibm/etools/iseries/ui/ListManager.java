@@ -18,7 +18,7 @@ public class ListManager extends ContainerManager
 
 	/** The rows shown, a column per field, and the record number of each (0 for a new row). */
 	private DefaultTableModel data = new DefaultTableModel();
-	private final Vector<Integer> recordNumbers = new Vector<Integer>();
+	private final Vector recordNumbers = new Vector();
 	private boolean readingAll = false;
 	private final ListSelectionListener selectionListener = new ListSelectionListener() {
 		public void valueChanged(ListSelectionEvent event) {
@@ -66,9 +66,9 @@ public class ListManager extends ContainerManager
 	{
 		int row = table().getSelectedRow();
 		firePropertyChange("recordNumber", null, Integer.valueOf((row < 0) ? 0 : getRecordNumber(row)));
-		for (Object join : joined) {
-			String[] names = (String[])((Object[])join)[0];
-			ListManager listMgr = (ListManager)((Object[])join)[1];
+		for (int j = 0; j < joined.size(); j++) {
+			String[] names = (String[])((Object[])joined.get(j))[0];
+			ListManager listMgr = (ListManager)((Object[])joined.get(j))[1];
 			try {
 				if (row < 0) {
 					listMgr.clearAllData();
@@ -105,8 +105,10 @@ public class ListManager extends ContainerManager
 		data = getRecordIOManager().dataOnlyResultSetTableModel(resultSet);
 		table().setAutoCreateColumnsFromModel(mappings().isEmpty());
 		table().setModel(data);
-		for (String[] mapping : mappings())
+		for (int i = 0; i < mappings().size(); i++) {
+			String[] mapping = (String[])mappings().get(i);
 			table().getColumn(mapping[0]).setModelIndex(data.findColumn(mapping[1]));
+		}
 	}
 
 	public void clearAllData()
@@ -128,7 +130,7 @@ public class ListManager extends ContainerManager
 	 */
 	public int getRecordNumber(int row)
 	{
-		return recordNumbers.get(row).intValue();
+		return ((Integer)recordNumbers.get(row)).intValue();
 	}
 
 	// Reads of many records
@@ -291,8 +293,8 @@ public class ListManager extends ContainerManager
 	{
 		if (shows(libraryName, fileName))
 			return valueOf(data, row, fieldName);
-		for (Object join : joined) {
-			String value = ((ListManager)((Object[])join)[1]).getDatabaseFieldValue(libraryName, fileName, fieldName, row);
+		for (int i = 0; i < joined.size(); i++) {
+			String value = ((ListManager)((Object[])joined.get(i))[1]).getDatabaseFieldValue(libraryName, fileName, fieldName, row);
 			if (value != null)
 				return value;
 		}

@@ -59,7 +59,7 @@ public class RecordIOManager
 	static final int[] DEBUG_LEVELS = {DEBUG_OPERATIONS, DEBUG_DETAILS};
 
 	/** The constrained properties that name an object on the host, 10 characters at most. */
-	private static final List<String> NAMES = Arrays.asList("library", "fileName", "recordFormatName", "journal", "journalLibrary", "userid");
+	private static final List NAMES = Arrays.asList("library", "fileName", "recordFormatName", "journal", "journalLibrary", "userid");
 	private static final Pattern CONDITION = Pattern.compile("\\s*(\\w+)\\s*(<>|<=|>=|=|<|>)\\s*'?(.*?)'?\\s*");
 
 	private String server = "";
@@ -188,11 +188,14 @@ public class RecordIOManager
 	 */
 	public synchronized void connect() throws Exception
 	{
-		perform("connect", server, () -> {
-			if (system == null)
-				setSystem(new AS400(server, userid, password));
-			system.setThreadUsed(threadUsed);
-			system.connectService(AS400.RECORDACCESS);
+		perform("connect", server, new HostCall() {
+			public void run() throws Exception
+			{
+				if (system == null)
+					setSystem(new AS400(server, userid, password));
+				system.setThreadUsed(threadUsed);
+				system.connectService(AS400.RECORDACCESS);
+			}
 		});
 	}
 
@@ -200,9 +203,12 @@ public class RecordIOManager
 	{
 		if (file != null)
 			closeFile();
-		perform("disconnect", server, () -> {
-			if (system != null)
-				system.disconnectAllServices();
+		perform("disconnect", server, new HostCall() {
+			public void run() throws Exception
+			{
+				if (system != null)
+					system.disconnectAllServices();
+			}
 		});
 	}
 
@@ -221,33 +227,39 @@ public class RecordIOManager
 	{
 		if (system == null || !system.isConnected())
 			connect();
-		perform("openFile", path(), () -> {
-			AS400File opened = (fileAccessType == KEYED_ACCESS) ? new KeyedFile(system, path()) : new SequentialFile(system, path());
-			RecordFormat[] formats = new AS400FileRecordDescription(system, path()).retrieveRecordFormat();
-			RecordFormat format = formats[0];
-			for (int i = 0; i < formats.length; i++)
-				if (formats[i].getName().equalsIgnoreCase(recordFormatName))
-					format = formats[i];
-			if (recordFormatName.length() > 0 && !format.getName().equalsIgnoreCase(recordFormatName))
-				throw new Exception(message("RIO_NO_FORMAT", recordFormatName));
-			opened.setRecordFormat(format);
-			if (commitLockLevel != AS400File.COMMIT_LOCK_LEVEL_NONE)
-				opened.startCommitmentControl(commitLockLevel);
-			opened.open(openType, packetSize, commitLockLevel);
-			file = opened;
-			firePropertyChange("recordFormat", null, format);
+		perform("openFile", path(), new HostCall() {
+			public void run() throws Exception
+			{
+				AS400File opened = (fileAccessType == KEYED_ACCESS) ? new KeyedFile(system, path()) : new SequentialFile(system, path());
+				RecordFormat[] formats = new AS400FileRecordDescription(system, path()).retrieveRecordFormat();
+				RecordFormat format = formats[0];
+				for (int i = 0; i < formats.length; i++)
+					if (formats[i].getName().equalsIgnoreCase(recordFormatName))
+						format = formats[i];
+				if (recordFormatName.length() > 0 && !format.getName().equalsIgnoreCase(recordFormatName))
+					throw new Exception(message("RIO_NO_FORMAT", recordFormatName));
+				opened.setRecordFormat(format);
+				if (commitLockLevel != AS400File.COMMIT_LOCK_LEVEL_NONE)
+					opened.startCommitmentControl(commitLockLevel);
+				opened.open(openType, packetSize, commitLockLevel);
+				file = opened;
+				firePropertyChange("recordFormat", null, format);
+			}
 		});
 	}
 
 	public synchronized void closeFile() throws Exception
 	{
-		perform("closeFile", path(), () -> {
-			if (file != null) {
-				file.close();
-				if (commitLockLevel != AS400File.COMMIT_LOCK_LEVEL_NONE)
-					file.endCommitmentControl();
+		perform("closeFile", path(), new HostCall() {
+			public void run() throws Exception
+			{
+				if (file != null) {
+					file.close();
+					if (commitLockLevel != AS400File.COMMIT_LOCK_LEVEL_NONE)
+						file.endCommitmentControl();
+				}
+				file = null;
 			}
-			file = null;
 		});
 	}
 
@@ -275,13 +287,16 @@ public class RecordIOManager
 
 	// Journal and commitment control
 
-	private void command(String operation, String command) throws Exception
+	private void command(final String operation, final String command) throws Exception
 	{
-		perform(operation, command, () -> {
-			CommandCall call = new CommandCall(system, command);
-			if (!call.run()) {
-				AS400Message[] messages = call.getMessageList();
-				throw new Exception((messages.length > 0) ? messages[0].getText() : command);
+		perform(operation, command, new HostCall() {
+			public void run() throws Exception
+			{
+				CommandCall call = new CommandCall(system, command);
+				if (!call.run()) {
+					AS400Message[] messages = call.getMessageList();
+					throw new Exception((messages.length > 0) ? messages[0].getText() : command);
+				}
 			}
 		});
 	}
@@ -302,17 +317,32 @@ public class RecordIOManager
 
 	public synchronized void commit() throws Exception
 	{
-		perform("commit", path(), () -> openedFile().commit());
+		perform("commit", path(), new HostCall() {
+			public void run() throws Exception
+			{
+				openedFile().commit();
+			}
+		});
 	}
 
 	public synchronized void rollback() throws Exception
 	{
-		perform("rollback", path(), () -> openedFile().rollback());
+		perform("rollback", path(), new HostCall() {
+			public void run() throws Exception
+			{
+				openedFile().rollback();
+			}
+		});
 	}
 
-	public synchronized void lockDatabase(int lockType) throws Exception
+	public synchronized void lockDatabase(final int lockType) throws Exception
 	{
-		perform("lockDatabase", Integer.valueOf(lockType), () -> openedFile().lock(lockType));
+		perform("lockDatabase", Integer.valueOf(lockType), new HostCall() {
+			public void run() throws Exception
+			{
+				openedFile().lock(lockType);
+			}
+		});
 	}
 
 	// Cursor
@@ -334,44 +364,84 @@ public class RecordIOManager
 		throw new Exception(message("RIO_NO_RECORD", Integer.valueOf(recordNumber)));
 	}
 
-	public synchronized void positionCursor(int recordNumber) throws Exception
+	public synchronized void positionCursor(final int recordNumber) throws Exception
 	{
-		perform("positionCursor", Integer.valueOf(recordNumber), () -> positionTo(recordNumber));
+		perform("positionCursor", Integer.valueOf(recordNumber), new HostCall() {
+			public void run() throws Exception
+			{
+				positionTo(recordNumber);
+			}
+		});
 	}
 
-	public synchronized void positionCursor(String[] keyValues) throws Exception
+	public synchronized void positionCursor(final String[] keyValues) throws Exception
 	{
-		perform("positionCursor", Arrays.asList(keyValues), () -> keyedFile().positionCursor(key(keyValues)));
+		perform("positionCursor", Arrays.asList(keyValues), new HostCall() {
+			public void run() throws Exception
+			{
+				keyedFile().positionCursor(key(keyValues));
+			}
+		});
 	}
 
 	public synchronized void positionCursorAfterLast() throws Exception
 	{
-		perform("positionCursorAfterLast", null, () -> openedFile().positionCursorAfterLast());
+		perform("positionCursorAfterLast", null, new HostCall() {
+			public void run() throws Exception
+			{
+				openedFile().positionCursorAfterLast();
+			}
+		});
 	}
 
 	public synchronized void positionCursorBeforeFirst() throws Exception
 	{
-		perform("positionCursorBeforeFirst", null, () -> openedFile().positionCursorBeforeFirst());
+		perform("positionCursorBeforeFirst", null, new HostCall() {
+			public void run() throws Exception
+			{
+				openedFile().positionCursorBeforeFirst();
+			}
+		});
 	}
 
 	public synchronized void positionCursorToFirst() throws Exception
 	{
-		perform("positionCursorToFirst", null, () -> openedFile().positionCursorToFirst());
+		perform("positionCursorToFirst", null, new HostCall() {
+			public void run() throws Exception
+			{
+				openedFile().positionCursorToFirst();
+			}
+		});
 	}
 
 	public synchronized void positionCursorToLast() throws Exception
 	{
-		perform("positionCursorToLast", null, () -> openedFile().positionCursorToLast());
+		perform("positionCursorToLast", null, new HostCall() {
+			public void run() throws Exception
+			{
+				openedFile().positionCursorToLast();
+			}
+		});
 	}
 
 	public synchronized void positionCursorToNext() throws Exception
 	{
-		perform("positionCursorToNext", null, () -> openedFile().positionCursorToNext());
+		perform("positionCursorToNext", null, new HostCall() {
+			public void run() throws Exception
+			{
+				openedFile().positionCursorToNext();
+			}
+		});
 	}
 
 	public synchronized void positionCursorToPrevious() throws Exception
 	{
-		perform("positionCursorToPrevious", null, () -> openedFile().positionCursorToPrevious());
+		perform("positionCursorToPrevious", null, new HostCall() {
+			public void run() throws Exception
+			{
+				openedFile().positionCursorToPrevious();
+			}
+		});
 	}
 
 	// Values
@@ -432,8 +502,9 @@ public class RecordIOManager
 	private void addRow(DefaultTableModel model, Record record) throws Exception
 	{
 		Vector row = new Vector();
-		for (String name : columnNames())
-			row.add(text(record.getField(name)));
+		String[] names = columnNames();
+		for (int i = 0; i < names.length; i++)
+			row.add(text(record.getField(names[i])));
 		row.add(Integer.valueOf(record.getRecordNumber()));
 		model.addRow(row);
 	}
@@ -450,12 +521,13 @@ public class RecordIOManager
 		setResultSetTableModel(model);
 		if (record == null)
 			return;
-		for (Object join : joins()) {
-			String[] names = (String[])((Object[])join)[0];
+		for (int j = 0; j < joins().size(); j++) {
+			Object[] join = (Object[])joins().get(j);
+			String[] names = (String[])join[0];
 			String[] key = new String[names.length];
 			for (int i = 0; i < names.length; i++)
 				key[i] = text(record.getField(names[i]));
-			((RecordIOManager)((Object[])join)[1]).readRecord(key);
+			((RecordIOManager)join[1]).readRecord(key);
 		}
 	}
 
@@ -469,8 +541,8 @@ public class RecordIOManager
 		for (int c = 0; c < columns; c++)
 			names.add(resultSetTableModel.getColumnName(c));
 		Vector rows = new Vector();
-		for (Object row : resultSetTableModel.getDataVector())
-			rows.add(new Vector(((Vector)row).subList(0, columns)));
+		for (int r = 0; r < resultSetTableModel.getRowCount(); r++)
+			rows.add(new Vector(((Vector)resultSetTableModel.getDataVector().get(r)).subList(0, columns)));
 		return new DefaultTableModel(rows, names);
 	}
 
@@ -478,48 +550,86 @@ public class RecordIOManager
 
 	public synchronized void readRecord() throws Exception
 	{
-		perform("readRecord", null, () -> showRecord(openedFile().read()));
-	}
-
-	public synchronized void readRecord(int recordNumber) throws Exception
-	{
-		perform("readRecord", Integer.valueOf(recordNumber), () -> {
-			positionTo(recordNumber);
-			showRecord(file.read());
+		perform("readRecord", null, new HostCall() {
+			public void run() throws Exception
+			{
+				showRecord(openedFile().read());
+			}
 		});
 	}
 
-	public synchronized void readRecord(String[] keyValues) throws Exception
+	public synchronized void readRecord(final int recordNumber) throws Exception
 	{
-		perform("readRecord", Arrays.asList(keyValues), () -> showRecord(keyedFile().read(key(keyValues))));
+		perform("readRecord", Integer.valueOf(recordNumber), new HostCall() {
+			public void run() throws Exception
+			{
+				positionTo(recordNumber);
+				showRecord(file.read());
+			}
+		});
+	}
+
+	public synchronized void readRecord(final String[] keyValues) throws Exception
+	{
+		perform("readRecord", Arrays.asList(keyValues), new HostCall() {
+			public void run() throws Exception
+			{
+				showRecord(keyedFile().read(key(keyValues)));
+			}
+		});
 	}
 
 	/**
 	 * Reads by key with a search type of KeyedFile: KEY_EQ, KEY_GT, KEY_GE, KEY_LT or KEY_LE.
 	 */
-	public synchronized void readRecord(String[] keyValues, int searchType) throws Exception
+	public synchronized void readRecord(final String[] keyValues, final int searchType) throws Exception
 	{
-		perform("readRecord", Arrays.asList(keyValues), () -> showRecord(keyedFile().read(key(keyValues), searchType)));
+		perform("readRecord", Arrays.asList(keyValues), new HostCall() {
+			public void run() throws Exception
+			{
+				showRecord(keyedFile().read(key(keyValues), searchType));
+			}
+		});
 	}
 
 	public synchronized void readNextRecord() throws Exception
 	{
-		perform("readNextRecord", null, () -> showRecord(openedFile().readNext()));
+		perform("readNextRecord", null, new HostCall() {
+			public void run() throws Exception
+			{
+				showRecord(openedFile().readNext());
+			}
+		});
 	}
 
 	public synchronized void readPreviousRecord() throws Exception
 	{
-		perform("readPreviousRecord", null, () -> showRecord(openedFile().readPrevious()));
+		perform("readPreviousRecord", null, new HostCall() {
+			public void run() throws Exception
+			{
+				showRecord(openedFile().readPrevious());
+			}
+		});
 	}
 
-	public synchronized void readNextRecordEqual(String[] keyValues) throws Exception
+	public synchronized void readNextRecordEqual(final String[] keyValues) throws Exception
 	{
-		perform("readNextRecordEqual", Arrays.asList(keyValues), () -> showRecord(keyedFile().readNextEqual(key(keyValues))));
+		perform("readNextRecordEqual", Arrays.asList(keyValues), new HostCall() {
+			public void run() throws Exception
+			{
+				showRecord(keyedFile().readNextEqual(key(keyValues)));
+			}
+		});
 	}
 
-	public synchronized void readPreviousRecordEqual(String[] keyValues) throws Exception
+	public synchronized void readPreviousRecordEqual(final String[] keyValues) throws Exception
 	{
-		perform("readPreviousRecordEqual", Arrays.asList(keyValues), () -> showRecord(keyedFile().readPreviousEqual(key(keyValues))));
+		perform("readPreviousRecordEqual", Arrays.asList(keyValues), new HostCall() {
+			public void run() throws Exception
+			{
+				showRecord(keyedFile().readPreviousEqual(key(keyValues)));
+			}
+		});
 	}
 
 	// Reads of many records
@@ -527,9 +637,10 @@ public class RecordIOManager
 	/**
 	 * Whether a record meets every condition of conditionList.
 	 */
-	private boolean meets(Record record, List<Matcher> conditions)
+	private boolean meets(Record record, List conditions)
 	{
-		for (Matcher condition : conditions) {
+		for (int i = 0; i < conditions.size(); i++) {
+			Matcher condition = (Matcher)conditions.get(i);
 			Object value = record.getField(condition.group(1));
 			int c = (value instanceof BigDecimal)
 				? ((BigDecimal)value).compareTo((BigDecimal)fieldValue(record.getRecordFormat(), condition.group(1), condition.group(3)))
@@ -550,40 +661,51 @@ public class RecordIOManager
 	 */
 	public synchronized void readAllRecords() throws Exception
 	{
-		perform("readAllRecords", conditionList, () -> {
-			AS400File opened = openedFile();
-			List<Matcher> conditions = new ArrayList<Matcher>();
-			for (Object condition : conditionList) {
-				Matcher m = CONDITION.matcher(condition.toString());
-				if (!m.matches())
-					throw new Exception(message("RIO_CONDITION", condition));
-				opened.getRecordFormat().getFieldDescription(m.group(1));
-				conditions.add(m);
-			}
-			DefaultTableModel model = newResultSet();
-			boolean forwards = ascendingOrder;
-			if (forwards)
-				opened.positionCursorBeforeFirst();
-			else
-				opened.positionCursorAfterLast();
-			cancelled = false;
-			new Thread(() -> {
-				try {
-					while (true) {
-						Record record;
-						synchronized (this) {
-							if (cancelled || (record = forwards ? opened.readNext() : opened.readPrevious()) == null)
-								break;
-						}
-						if (meets(record, conditions))
-							addRow(model, record);
-					}
-				} catch (Exception e) {
-					if (debug)
-						System.err.println(MessageFormat.format(getResource().getString("RIO_FAILURE"), "readAllRecords", e.getMessage()));
+		perform("readAllRecords", conditionList, new HostCall() {
+			public void run() throws Exception
+			{
+				final AS400File opened = openedFile();
+				final List conditions = new ArrayList();
+				for (int i = 0; i < conditionList.size(); i++) {
+					Matcher m = CONDITION.matcher(conditionList.get(i).toString());
+					if (!m.matches())
+						throw new Exception(message("RIO_CONDITION", conditionList.get(i)));
+					opened.getRecordFormat().getFieldDescription(m.group(1));
+					conditions.add(m);
 				}
-				SwingUtilities.invokeLater(() -> setResultSetTableModel(model));
-			}).start();
+				final DefaultTableModel model = newResultSet();
+				final boolean forwards = ascendingOrder;
+				if (forwards)
+					opened.positionCursorBeforeFirst();
+				else
+					opened.positionCursorAfterLast();
+				cancelled = false;
+				new Thread(new Runnable() {
+					public void run()
+					{
+						try {
+							while (true) {
+								Record record;
+								synchronized (RecordIOManager.this) {
+									if (cancelled || (record = forwards ? opened.readNext() : opened.readPrevious()) == null)
+										break;
+								}
+								if (meets(record, conditions))
+									addRow(model, record);
+							}
+						} catch (Exception e) {
+							if (debug)
+								System.err.println(MessageFormat.format(getResource().getString("RIO_FAILURE"), "readAllRecords", e.getMessage()));
+						}
+						SwingUtilities.invokeLater(new Runnable() {
+							public void run()
+							{
+								setResultSetTableModel(model);
+							}
+						});
+					}
+				}).start();
+			}
 		});
 	}
 
@@ -599,18 +721,21 @@ public class RecordIOManager
 	 * Reads the records with that full or partial key, in key order or, when not ascendingOrder,
 	 * backwards.
 	 */
-	public synchronized void readAllRecordsEqual(String[] keyValues) throws Exception
+	public synchronized void readAllRecordsEqual(final String[] keyValues) throws Exception
 	{
-		perform("readAllRecordsEqual", Arrays.asList(keyValues), () -> {
-			KeyedFile keyed = keyedFile();
-			Object[] key = key(keyValues);
-			List<Record> records = new ArrayList<Record>();
-			for (Record record = keyed.read(key); record != null; record = keyed.readNextEqual(key))
-				records.add(ascendingOrder ? records.size() : 0, record);
-			DefaultTableModel model = newResultSet();
-			for (Record record : records)
-				addRow(model, record);
-			setResultSetTableModel(model);
+		perform("readAllRecordsEqual", Arrays.asList(keyValues), new HostCall() {
+			public void run() throws Exception
+			{
+				KeyedFile keyed = keyedFile();
+				Object[] key = key(keyValues);
+				List records = new ArrayList();
+				for (Record record = keyed.read(key); record != null; record = keyed.readNextEqual(key))
+					records.add(ascendingOrder ? records.size() : 0, record);
+				DefaultTableModel model = newResultSet();
+				for (int i = 0; i < records.size(); i++)
+					addRow(model, (Record)records.get(i));
+				setResultSetTableModel(model);
+			}
 		});
 	}
 
@@ -635,17 +760,23 @@ public class RecordIOManager
 
 	public synchronized void readFirstSetOfRecords() throws Exception
 	{
-		perform("readFirstSetOfRecords", null, () -> {
-			openedFile().positionCursorBeforeFirst();
-			readSet();
+		perform("readFirstSetOfRecords", null, new HostCall() {
+			public void run() throws Exception
+			{
+				openedFile().positionCursorBeforeFirst();
+				readSet();
+			}
 		});
 	}
 
 	public synchronized void readNextSetOfRecords() throws Exception
 	{
-		perform("readNextSetOfRecords", null, () -> {
-			openedFile();
-			readSet();
+		perform("readNextSetOfRecords", null, new HostCall() {
+			public void run() throws Exception
+			{
+				openedFile();
+				readSet();
+			}
 		});
 	}
 
@@ -654,11 +785,14 @@ public class RecordIOManager
 	 */
 	public synchronized void readPreviousSetOfRecords() throws Exception
 	{
-		perform("readPreviousSetOfRecords", null, () -> {
-			AS400File opened = openedFile();
-			for (int i = setSize + packetSize + (setAtEnd ? 1 : 0); i > 0 && opened.readPrevious() != null; i--)
-				;
-			readSet();
+		perform("readPreviousSetOfRecords", null, new HostCall() {
+			public void run() throws Exception
+			{
+				AS400File opened = openedFile();
+				for (int i = setSize + packetSize + (setAtEnd ? 1 : 0); i > 0 && opened.readPrevious() != null; i--)
+					;
+				readSet();
+			}
 		});
 	}
 
@@ -682,15 +816,18 @@ public class RecordIOManager
 	 * @return the record number of each record written; 0 each when the file is open for writing
 	 * only, so cannot be read
 	 */
-	public synchronized int[] addRecord(DefaultTableModel model) throws Exception
+	public synchronized int[] addRecord(final DefaultTableModel model) throws Exception
 	{
-		int[] recordNumbers = new int[model.getRowCount()];
-		perform("addRecord", model.getDataVector(), () -> {
-			for (int row = 0; row < model.getRowCount(); row++) {
-				Record record = fill(openedFile().getRecordFormat().getNewRecord(), model, row);
-				file.write(record);
-				if (openType != AS400File.WRITE_ONLY)
-					recordNumbers[row] = writtenRecordNumber(record);
+		final int[] recordNumbers = new int[model.getRowCount()];
+		perform("addRecord", model.getDataVector(), new HostCall() {
+			public void run() throws Exception
+			{
+				for (int row = 0; row < model.getRowCount(); row++) {
+					Record record = fill(openedFile().getRecordFormat().getNewRecord(), model, row);
+					file.write(record);
+					if (openType != AS400File.WRITE_ONLY)
+						recordNumbers[row] = writtenRecordNumber(record);
+				}
 			}
 		});
 		return recordNumbers;
@@ -716,22 +853,28 @@ public class RecordIOManager
 	/**
 	 * Writes row i into record recordNumbers[i].
 	 */
-	public synchronized void updateRecord(int[] recordNumbers, DefaultTableModel model) throws Exception
+	public synchronized void updateRecord(final int[] recordNumbers, final DefaultTableModel model) throws Exception
 	{
-		perform("updateRecord", model.getDataVector(), () -> {
-			for (int row = 0; row < recordNumbers.length; row++) {
-				positionTo(recordNumbers[row]);
-				file.update(fill(file.read(), model, row));
+		perform("updateRecord", model.getDataVector(), new HostCall() {
+			public void run() throws Exception
+			{
+				for (int row = 0; row < recordNumbers.length; row++) {
+					positionTo(recordNumbers[row]);
+					file.update(fill(file.read(), model, row));
+				}
 			}
 		});
 	}
 
-	public synchronized void deleteRecord(int[] recordNumbers) throws Exception
+	public synchronized void deleteRecord(final int[] recordNumbers) throws Exception
 	{
-		perform("deleteRecord", Arrays.toString(recordNumbers), () -> {
-			for (int i = 0; i < recordNumbers.length; i++) {
-				positionTo(recordNumbers[i]);
-				file.deleteCurrentRecord();
+		perform("deleteRecord", Arrays.toString(recordNumbers), new HostCall() {
+			public void run() throws Exception
+			{
+				for (int i = 0; i < recordNumbers.length; i++) {
+					positionTo(recordNumbers[i]);
+					file.deleteCurrentRecord();
+				}
 			}
 		});
 	}
@@ -814,31 +957,130 @@ public class RecordIOManager
 
 	// Properties
 
-	public boolean getAscendingOrder() { return ascendingOrder; }
-	public String getCheckConditionClassName() { return checkConditionClassName; }
-	public String getCheckConditionExtendedName() { return checkConditionPackageName + "." + checkConditionClassName; }
-	public String getCheckConditionPackageName() { return checkConditionPackageName; }
-	public int getCommitLockLevel() { return commitLockLevel; }
-	public ArrayList getConditionList() { return conditionList; }
-	public boolean getDebug() { return debug; }
-	public int getDebugLevel() { return debugLevel; }
-	public int getFileAccessType() { return fileAccessType; }
-	public String getFileName() { return fileName; }
-	public String getJournal() { return journal; }
-	public String getJournalLibrary() { return journalLibrary; }
-	public String getLibrary() { return library; }
-	public int getOpenType() { return openType; }
-	public int getPacketSize() { return packetSize; }
-	public String getPassword() { return password; }
-	public String getRecIOMgrClassName() { return recIOMgrClassName; }
-	public String getRecIOMgrExtendedName() { return recIOMgrPackageName + "." + recIOMgrClassName; }
-	public String getRecIOMgrPackageName() { return recIOMgrPackageName; }
-	public String getRecordFormatName() { return recordFormatName; }
-	public ArrayList getSelectedColumnNames() { return selectedColumnNames; }
-	public String getServer() { return server; }
-	public AS400 getSystem() { return system; }
-	public boolean getThreadUsed() { return threadUsed; }
-	public String getUserid() { return userid; }
+	public boolean getAscendingOrder()
+	{
+		return ascendingOrder;
+	}
+
+	public String getCheckConditionClassName()
+	{
+		return checkConditionClassName;
+	}
+
+	public String getCheckConditionExtendedName()
+	{
+		return checkConditionPackageName + "." + checkConditionClassName;
+	}
+
+	public String getCheckConditionPackageName()
+	{
+		return checkConditionPackageName;
+	}
+
+	public int getCommitLockLevel()
+	{
+		return commitLockLevel;
+	}
+
+	public ArrayList getConditionList()
+	{
+		return conditionList;
+	}
+
+	public boolean getDebug()
+	{
+		return debug;
+	}
+
+	public int getDebugLevel()
+	{
+		return debugLevel;
+	}
+
+	public int getFileAccessType()
+	{
+		return fileAccessType;
+	}
+
+	public String getFileName()
+	{
+		return fileName;
+	}
+
+	public String getJournal()
+	{
+		return journal;
+	}
+
+	public String getJournalLibrary()
+	{
+		return journalLibrary;
+	}
+
+	public String getLibrary()
+	{
+		return library;
+	}
+
+	public int getOpenType()
+	{
+		return openType;
+	}
+
+	public int getPacketSize()
+	{
+		return packetSize;
+	}
+
+	public String getPassword()
+	{
+		return password;
+	}
+
+	public String getRecIOMgrClassName()
+	{
+		return recIOMgrClassName;
+	}
+
+	public String getRecIOMgrExtendedName()
+	{
+		return recIOMgrPackageName + "." + recIOMgrClassName;
+	}
+
+	public String getRecIOMgrPackageName()
+	{
+		return recIOMgrPackageName;
+	}
+
+	public String getRecordFormatName()
+	{
+		return recordFormatName;
+	}
+
+	public ArrayList getSelectedColumnNames()
+	{
+		return selectedColumnNames;
+	}
+
+	public String getServer()
+	{
+		return server;
+	}
+
+	public AS400 getSystem()
+	{
+		return system;
+	}
+
+	public boolean getThreadUsed()
+	{
+		return threadUsed;
+	}
+
+	public String getUserid()
+	{
+		return userid;
+	}
 
 	/**
 	 * The BeanUserResource bundle, the source of the texts this manager reports.

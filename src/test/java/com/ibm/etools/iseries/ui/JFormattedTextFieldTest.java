@@ -97,7 +97,7 @@ public class JFormattedTextFieldTest
 		}
 	}
 
-	static String paint(JTextField field, EditmaskViewInterface view)
+	static String paint(JTextField field, EditmaskViewBasicTextFieldUI view)
 	{
 		field.setSize(200, 30);
 		field.paint(new BufferedImage(200, 30, BufferedImage.TYPE_INT_RGB).getGraphics());
