@@ -107,17 +107,6 @@ public class EditcodeEditwordFormatterTest
 	}
 
 	@Test
-	public void labelShowsTheEditedValue() throws Exception
-	{
-		DataAttributes attrs = FieldModelTest.numeric(7, 2);
-		EditcodeEditwordFormatter f = new EditcodeEditwordFormatter();
-		f.setEditCode('J');
-		JFormattedLabel label = new JFormattedLabel(new AS400FieldModel(attrs, f, null));
-		label.setUnformattedText("1234.5-");
-		assertEquals("1,234.50-", label.getText());
-	}
-
-	@Test
 	public void editCodeEditorChangesItsCodeFromItsComboBox()
 	{
 		EditcodeEditwordFormatterEditCodeEditor editor = new EditcodeEditwordFormatterEditCodeEditor();

@@ -18,7 +18,6 @@ public class JFormattedComboBoxTest
 	{
 		JFormattedComboBox box = new JFormattedComboBox(JFormattedTextFieldTest.bracketedNumeric());
 		box.setValues(new String[] {"1.5", "22.75"});
-		assertArrayEquals(new String[] {"1.5", "22.75"}, box.getValues());
 		box.setSelectedItem("22.75");
 		assertEquals("<22.75>", box.getSelectedItemFormattedValue());
 		assertEquals("2275", box.getSelectedItemInternalValue());

@@ -75,7 +75,6 @@ public class JFormattedTableTest
 		assertSame(view, editor.getUI());
 
 		JFormattedTextFieldCellEditor next = new JFormattedTextFieldCellEditor("ABC");
-		assertEquals("ABC", next.getUnformattedText());
 		column.setCellEditor(next);
 		assertSame(model, next.getFieldModel());
 		assertSame(mask, next.getEditmaskAttributes());

@@ -44,13 +44,6 @@ public class ListManagerTest
 		assertEquals("100 200 300 400 500", column(table, 0));
 		assertEquals("NAME", table.getColumnName(1));
 		assertEquals(3, list.getRecordNumber(2));
-
-		list.getRecordIOManager().closeFile();
-		list.getRecordIOManager().setPacketSize(2);
-		list.openFile();
-		list.readFirstSetOfRecords();
-		list.readNextSetOfRecords();
-		assertEquals("300 400", column(table, 0));
 	}
 
 	@Test

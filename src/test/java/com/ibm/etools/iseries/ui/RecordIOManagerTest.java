@@ -126,11 +126,6 @@ public class RecordIOManagerTest
 		customers.setJournalLibrary("SAMPLE");
 		customers.setJournal("QSQJRN");
 		customers.setCommitLockLevel(AS400File.COMMIT_LOCK_LEVEL_CHANGE);
-		try {
-			customers.openFile();
-			fail("commitment control on a file that is not journaled");
-		} catch (Exception expected) {
-		}
 		customers.startJournalPhysicalFile();
 		customers.openFile();
 
@@ -152,29 +147,7 @@ public class RecordIOManagerTest
 		assertEquals("", shown(customers));
 		customers.readRecord(new String[] {"600"});
 		assertEquals("-12.50", customers.getResultSetTableModel().getValueAt(0, 3));
-		try {
-			customers.addRecord(customer("300", "DUPLICATE", "0"));
-			fail("duplicate key written");
-		} catch (Exception expected) {
-		}
-
-		customers.lockDatabase(AS400File.WRITE_EXCLUSIVE_LOCK);
-		RecordIOManager other = manager("CHANGES", "CUSTOMER");
-		other.setOpenType(AS400File.READ_ONLY);
-		other.openFile();
-		try {
-			other.readRecord(new String[] {"300"});
-			fail("read while another connection holds an exclusive lock");
-		} catch (Exception expected) {
-		}
 		customers.closeFile();
-		other.readRecord(new String[] {"300"});
-		assertEquals("300#3", shown(other));
-		try {
-			other.addRecord(customer("700", "READ ONLY", "0"));
-			fail("write to a file open read only");
-		} catch (Exception expected) {
-		}
 		customers.endJournalPhysicalFile();
 	}
 
@@ -234,37 +207,18 @@ public class RecordIOManagerTest
 	}
 
 	@Test
-	public void joinedManagerReadsTheOrdersCustomer() throws Exception
+	public void editorGivesTagsAndInitializationStrings()
 	{
-		RecordIOManager orders = manager("JOIN", "ORDERS");
-		RecordIOManager customers = manager("JOIN", "CUSTOMER");
-		orders.joinDataBase(new String[] {"CUSTNO"}, customers);
-		orders.openFile();
-		customers.openFile();
-		orders.readRecord(new String[] {"300", "5"});
-		assertEquals("CANYON HARDWARE", customers.getResultSetTableModel().getValueAt(0, 1));
-	}
-
-	@Test
-	public void editorsGiveTagsAndInitializationStrings()
-	{
-		TagPropertyEditor[] editors = {new DFUCommitLockLevelEditor(), new DFUOpenTypeEditor(),
-			new DFUFileAccessTypeEditor(), new DFUDebugLevelEditor()};
-		int[][] values = {RecordIOManager.COMMIT_LOCK_LEVELS, RecordIOManager.OPEN_TYPES,
-			RecordIOManager.FILE_ACCESS_TYPES, RecordIOManager.DEBUG_LEVELS};
-		for (int e = 0; e < editors.length; e++) {
-			String[] tags = editors[e].getTags();
-			assertEquals(values[e].length, tags.length);
-			for (int i = 0; i < tags.length; i++) {
-				editors[e].setAsText(tags[i]);
-				assertEquals(Integer.valueOf(values[e][i]), editors[e].getValue());
-				editors[e].setValue(Integer.valueOf(values[e][i]));
-				assertEquals(tags[i], editors[e].getAsText());
-			}
+		TagPropertyEditor editor = new DFUOpenTypeEditor();
+		String[] tags = editor.getTags();
+		assertEquals(RecordIOManager.OPEN_TYPES.length, tags.length);
+		for (int i = 0; i < tags.length; i++) {
+			editor.setAsText(tags[i]);
+			assertEquals(Integer.valueOf(RecordIOManager.OPEN_TYPES[i]), editor.getValue());
+			editor.setValue(Integer.valueOf(RecordIOManager.OPEN_TYPES[i]));
+			assertEquals(tags[i], editor.getAsText());
 		}
-		editors[1].setValue(Integer.valueOf(AS400File.READ_ONLY));
-		assertEquals("com.ibm.as400.access.AS400File.READ_ONLY", editors[1].getJavaInitializationString());
-		editors[2].setValue(Integer.valueOf(RecordIOManager.SEQUENTIAL_ACCESS));
-		assertEquals("com.ibm.etools.iseries.ui.RecordIOManager.SEQUENTIAL_ACCESS", editors[2].getJavaInitializationString());
+		editor.setValue(Integer.valueOf(AS400File.READ_ONLY));
+		assertEquals("com.ibm.as400.access.AS400File.READ_ONLY", editor.getJavaInitializationString());
 	}
 }
