@@ -21,7 +21,7 @@ public class EditcodeEditwordFormatter extends DefaultFormatter
 	 * Digits per group of the Y and W date forms, by the number of digits.
 	 */
 	private static final String[] Y_FORMS = {"", "", "", "21", "22", "221", "222", "322", "224", "324"};
-	private static final String[] W_FORMS = {"", "", "", "", "", "41", "42", "43", "422"};
+	private static final String[] W_FORMS = {"", "", "", "", "", "23", "42", "43", "422"};
 
 	private char editCode = '0';
 	private int editCodeParmType = 0;	// 0 none, 1 asterisk fill, 2 floating currency symbol

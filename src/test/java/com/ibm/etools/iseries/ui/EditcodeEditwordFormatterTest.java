@@ -48,6 +48,9 @@ public class EditcodeEditwordFormatterTest
 		attrs.setDataLength(6);
 		assertArrayEquals(new String[] {"12/31/99", "1/02/03", "0/00/00"}, edit(f, 'Y', 0, "123199", "10203", "0"));
 		assertArrayEquals(new String[] {"1999/12", "0/00"}, edit(f, 'W', 0, "199912", "0"));
+		attrs.setDataLength(5);
+		assertArrayEquals(new String[] {"99/365", "3/032"}, edit(f, 'W', 0, "99365", "3032"));
+		attrs.setDataLength(6);
 		assertArrayEquals(new String[] {"000042-"}, edit(f, 'X', 0, "42-"));
 		// Y suppresses the first group's leading zeros but its last digit; 9 digits are nnn/nn/nnnn.
 		attrs.setDataLength(7);
