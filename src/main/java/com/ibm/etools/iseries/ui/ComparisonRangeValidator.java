@@ -6,6 +6,8 @@ import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.text.Collator;
 import java.util.Locale;
@@ -51,13 +53,13 @@ public class ComparisonRangeValidator
 	private String minimumRange = "";
 	private String maximumRange = "";
 	private Attributes dataAttributes = null;
-	private int collatorStrength = 0;
+	private int collatorStrength = Collator.TERTIARY;
 	private int decompositionMode = 0;
 	/**
 	 * All string comparisons and the empty-bound tests go through this collator, so the strength
 	 * and decomposition settings affect both.
 	 */
-	private Collator collator = Collator.getInstance(Locale.getDefault());
+	private transient Collator collator = Collator.getInstance(Locale.getDefault());
 	private boolean nullAllowed = true;
 
 	/**
@@ -696,6 +698,14 @@ public class ComparisonRangeValidator
 	 * @param e	The event object which fired.
 	 */
 	public void propertyChange(PropertyChangeEvent e) {
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		this.propertyChange = new PropertyChangeSupport(this);
+		this.collator = Collator.getInstance(Locale.getDefault());
+		this.collator.setStrength(this.collatorStrength);
+		this.collator.setDecomposition(this.decompositionMode);
 	}
 
 	/**
