@@ -7,6 +7,8 @@ import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Vector;
 
@@ -40,6 +42,15 @@ public DataAttributes()
 {
 	super();
 	// Registers itself, so vetoableChange checks every constrained set.
+	addPropertyChangeListener(this);
+	addVetoableChangeListener(this);
+}
+/*******************************************************************/
+private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+{
+	in.defaultReadObject();
+	propertyChange = new PropertyChangeSupport(this);
+	vetoPropertyChange = new VetoableChangeSupport(this);
 	addPropertyChangeListener(this);
 	addVetoableChangeListener(this);
 }
