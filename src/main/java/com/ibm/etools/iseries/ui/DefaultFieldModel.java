@@ -6,6 +6,8 @@ import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 import javax.swing.text.Document;
@@ -42,6 +44,7 @@ extends AbstractFieldModel
     // This model listens to its own property changes, so each setter's event pushes the current
     // attributes into the formatter, validator and keystroke verifier.
     addPropertyChangeListener(this);
+    addVetoableChangeListener(this);
   }
 
   /**
@@ -81,6 +84,13 @@ extends AbstractFieldModel
       	// Attributes are set before the formatter so the "formatter" event can hand the new
       	// formatter the attributes just stored.
       	setDataAttributes(attribs);
+      }
+      catch(Exception e)
+      {
+      	e.printStackTrace();
+      }
+      try
+      {
       	setFormatter(formatter);
       }
       catch(Exception e)
@@ -102,6 +112,13 @@ extends AbstractFieldModel
     	try
       {
       	setDataAttributes(attribs);
+      }
+      catch(Exception e)
+      {
+      	e.printStackTrace();
+      }
+      try
+      {
       	setFormatter(formatter);
       	setValidator(validator);
       }
@@ -125,6 +142,13 @@ extends AbstractFieldModel
     	try
       {
       	setDataAttributes(attribs);
+      }
+      catch(Exception e)
+      {
+      	e.printStackTrace();
+      }
+      try
+      {
       	setFormatter(formatter);
       	setValidator(validator);
       	// Only a Document that is a KeystrokeVerifier receives the attributes; any other Document
@@ -300,6 +324,15 @@ extends AbstractFieldModel
 	public void removeVetoableChangeListener(VetoableChangeListener l)
 	{
 	  vetoPropertyChange.removeVetoableChangeListener(l);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+	{
+	  in.defaultReadObject();
+	  propertyChange = new PropertyChangeSupport(this);
+	  vetoPropertyChange = new VetoableChangeSupport(this);
+	  addPropertyChangeListener(this);
+	  addVetoableChangeListener(this);
 	}
 
     /** This method sets the data attributes object being used by
