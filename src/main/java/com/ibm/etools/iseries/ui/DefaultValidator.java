@@ -6,6 +6,8 @@ import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 
 public class DefaultValidator
@@ -95,6 +97,14 @@ implements PropertyChangeListener, VetoableChangeListener, Serializable {
 
 	public void removeVetoableChangeListener(VetoableChangeListener l){
 		vetoPropertyChange.removeVetoableChangeListener(l);
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		propertyChange = new PropertyChangeSupport(this);
+		vetoPropertyChange = new VetoableChangeSupport(this);
+		addPropertyChangeListener(this);
+		addVetoableChangeListener(this);
 	}
 
 	/**
