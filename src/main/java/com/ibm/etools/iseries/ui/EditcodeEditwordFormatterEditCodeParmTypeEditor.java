@@ -68,8 +68,11 @@ public String[] getTags() {
 	}
 /*******************************************************************/	
 public void setAsText(String source) {
-	// Text that is not one of the tags sets the value to null; the change is still fired.
-	value = (Integer)integerValues.get(source);
+	// Text that is not one of the tags is ignored, and no event is fired.
+	Integer newValue = (Integer)integerValues.get(source);
+	if (newValue == null)
+		return;
+	value = newValue;
 	firePropertyChange();
 	}
 /*******************************************************************/	
