@@ -6,6 +6,8 @@ import java.beans.PropertyChangeSupport;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Vector;
 
@@ -54,6 +56,15 @@ public EditmaskAttributes(String ew, String em)
 		setEditWord(ew);
 		setEditMask(em);
 	} catch (Exception e) { e.printStackTrace(); }
+}
+/*******************************************************************/
+private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
+{
+	in.defaultReadObject();
+	propertyChange = new PropertyChangeSupport(this);
+	vetoPropertyChange = new VetoableChangeSupport(this);
+	addPropertyChangeListener(this);
+	addVetoableChangeListener(this);
 }
 /*******************************************************************/
 public synchronized void addEditmaskAttributesChangeListener(
