@@ -85,6 +85,7 @@ public void setEditmaskAttributes(EditmaskAttributes value) {
 	editmaskAttributes = value;
 	// Listeners are told first. The current view, if any, then takes the new attributes and turns
 	// null into empty ones, while this field stays null.
+	if (propertyChange == null) propertyChange = new PropertyChangeSupport(this);
 	propertyChange.firePropertyChange("editmaskAttributes", oldAttribValue, value); //$NON-NLS-1$
 	if (getEditmaskPlainView() != null) getEditmaskPlainView().setEditmaskAttributes(editmaskAttributes);
 }
