@@ -114,6 +114,9 @@ public class EditmaskViewWindowsTextFieldUI
 	public void setEditmaskAttributes(EditmaskAttributes editmaskAttributes) {
 		EditmaskAttributes oldEditmaskAttributes = this.editmaskAttributes;
 		this.editmaskAttributes = editmaskAttributes;
+		if (propertyChange == null) {
+			propertyChange = new PropertyChangeSupport(this);
+		}
 		// Listeners are notified before the view is updated. No event fires when the old and new
 		// values are equal and non-null.
 		propertyChange.firePropertyChange(
