@@ -129,11 +129,13 @@ public class FormattedTextRenderer extends JFormattedLabel implements ListCellRe
             if (value instanceof Icon) 
             {
                 setIcon((Icon)value);
+                setUnformattedText("");
             } 
             else 
             {
                 // A null value renders as empty text. Any other non-icon value is converted with
                 // toString and passed on as the unformatted text.
+                setIcon(null);
                 setUnformattedText((value == null) ? "" : value.toString());
             }
         } 
