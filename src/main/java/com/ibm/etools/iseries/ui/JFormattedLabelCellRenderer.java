@@ -205,7 +205,9 @@ public class JFormattedLabelCellRenderer
 		try {
 			if (value instanceof Icon) {
 				setIcon((Icon) value);
+				super.setText("");
 			} else {
+				setIcon(null);
 				// A null cell value is shown as an empty string and still goes through the
 				// validity check in setText.
 				setText((value == null) ? "" : value.toString());
