@@ -405,10 +405,13 @@ public void setColumnCellEditor(TableCellEditor columnCellEditor)
 		if (columnCellEditor instanceof JFormattedTextFieldCellEditor) {
 
 			// The attributes are read through getCellEditor() before line 839 stores the new
-			// editor, so they come from the previous editor. During construction there is none
-			// yet, so the new editor receives empty attributes.
-			if (getEditmaskAttributes() != null) {
-				((JFormattedTextFieldCellEditor)columnCellEditor).setEditmaskAttributes(getEditmaskAttributes());
+			// editor, so they come from the previous editor. Empty attributes are not passed on,
+			// so the new editor keeps its own edit mask and edit word.
+			Attributes attrs = getEditmaskAttributes();
+			if (attrs != null && !(attrs instanceof EditmaskAttributes
+					&& "".equals(((EditmaskAttributes)attrs).getEditMask())
+					&& "".equals(((EditmaskAttributes)attrs).getEditWord()))) {
+				((JFormattedTextFieldCellEditor)columnCellEditor).setEditmaskAttributes(attrs);
 			}
 			if (getEditmaskViewUI() != null)	{
 				((JFormattedTextFieldCellEditor)columnCellEditor).setEditmaskViewUI(getEditmaskViewUI());
