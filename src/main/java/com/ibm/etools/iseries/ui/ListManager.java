@@ -79,6 +79,7 @@ public class ListManager extends ContainerManager
 					key[i] = valueOf(data, row, names[i]);
 				listMgr.readAllRecordsEqual(key);
 			} catch (Exception e) {
+				listMgr.clearAllData();
 				e.printStackTrace();
 			}
 		}
@@ -143,6 +144,7 @@ public class ListManager extends ContainerManager
 			getRecordIOManager().readAllRecords();
 		} catch (Exception e) {
 			readingAll = false;
+			firePropertyChange("readingAll", Boolean.TRUE, Boolean.FALSE);
 			throw e;
 		}
 	}
