@@ -98,12 +98,12 @@ public class NumericCharacterDocument extends PlainDocument
 
   public void addPropertyChangeListener(PropertyChangeListener listener) 
   {
-    propertyChange.addPropertyChangeListener(listener);
+    getPropertyChange().addPropertyChangeListener(listener);
   }
 
   public void addVetoableChangeListener(VetoableChangeListener listener) 
   {
-    vetoPropertyChange.addVetoableChangeListener(listener);
+    getVetoPropertyChange().addVetoableChangeListener(listener);
   }
 
   public static String Copyright() 
@@ -233,6 +233,8 @@ public class NumericCharacterDocument extends PlainDocument
 			      {
 			          // Example: "12.3" gives j = 4 and a decimal at 2, so digitsAfterDecimal = 1.
 			          digitsAfterDecimal = j - decimalPlacePosition - 1;
+			          if (text.charAt(j - 1) == '-' || text.charAt(j - 1) == '+')
+			              digitsAfterDecimal--;
 			      }
 			      else
 			      {
@@ -394,7 +396,8 @@ public class NumericCharacterDocument extends PlainDocument
   throws BadLocationException
   {
 	super.remove(offset, length);
-	if (length < getUneditedText().length())
+	// With checking off the field swaps in its formatted text, which keeps the unedited text.
+	if (!noErrorChecking || length < getUneditedText().length())
 	{
       int unmaskedTextLength = getLength();
       if (unmaskedTextLength > 0)
@@ -410,12 +413,12 @@ public class NumericCharacterDocument extends PlainDocument
 
   public void removePropertyChangeListener(PropertyChangeListener listener) 
   {
-    propertyChange.removePropertyChangeListener(listener);
+    getPropertyChange().removePropertyChangeListener(listener);
   }
 
   public void removeVetoableChangeListener(VetoableChangeListener listener) 
   {
-    vetoPropertyChange.removeVetoableChangeListener(listener);
+    getVetoPropertyChange().removeVetoableChangeListener(listener);
   }
 
   public void setCurrentFocusField(JComponent component) 
@@ -428,19 +431,19 @@ public class NumericCharacterDocument extends PlainDocument
     Attributes old = dataAttributes;
     // The veto is fired before the value is stored, so a rejected value leaves the old attributes
     // in place. Listeners are notified only after the value is stored.
-    vetoPropertyChange.fireVetoableChange("dataAttributes", old, value);
+    getVetoPropertyChange().fireVetoableChange("dataAttributes", old, value);
     this.dataAttributes = value;
-    propertyChange.firePropertyChange("dataAttributes", old, value);
+    getPropertyChange().firePropertyChange("dataAttributes", old, value);
 
   }
 
   public void setEditmaskAttributes(Attributes value) throws PropertyVetoException 
   {
     Attributes old = editmaskAttributes;
-    vetoPropertyChange.fireVetoableChange("editmaskAttributes", old, value);
+    getVetoPropertyChange().fireVetoableChange("editmaskAttributes", old, value);
     this.editmaskAttributes = value;
 
-    propertyChange.firePropertyChange("editmaskAttributes", old, value);
+    getPropertyChange().firePropertyChange("editmaskAttributes", old, value);
 
   }
 
