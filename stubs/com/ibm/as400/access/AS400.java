@@ -5,6 +5,7 @@
  */
 package com.ibm.as400.access;
 
+import java.beans.PropertyVetoException;
 import java.util.Vector;
 
 public class AS400
@@ -46,7 +47,7 @@ public class AS400
 		return connected;
 	}
 
-	public void setThreadUsed(boolean useThreads)
+	public void setThreadUsed(boolean useThreads) throws PropertyVetoException
 	{
 	}
 }

@@ -4,6 +4,8 @@
  */
 package com.ibm.as400.access;
 
+import java.io.UnsupportedEncodingException;
+
 public class Record
 {
 	private final RecordFormat format;
@@ -17,7 +19,7 @@ public class Record
 		this.recordNumber = recordNumber;
 	}
 
-	public Object getField(String name)
+	public Object getField(String name) throws UnsupportedEncodingException
 	{
 		return values[format.getIndexOfFieldName(name)];
 	}

@@ -7,6 +7,7 @@ import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
 import java.io.Serializable;
+import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -24,13 +25,15 @@ import com.ibm.as400.access.AS400;
 import com.ibm.as400.access.AS400File;
 import com.ibm.as400.access.AS400FileRecordDescription;
 import com.ibm.as400.access.AS400Message;
-import com.ibm.as400.access.CharacterFieldDescription;
 import com.ibm.as400.access.CommandCall;
+import com.ibm.as400.access.FieldDescription;
 import com.ibm.as400.access.KeyedFile;
+import com.ibm.as400.access.PackedDecimalFieldDescription;
 import com.ibm.as400.access.QSYSObjectPathName;
 import com.ibm.as400.access.Record;
 import com.ibm.as400.access.RecordFormat;
 import com.ibm.as400.access.SequentialFile;
+import com.ibm.as400.access.ZonedDecimalFieldDescription;
 
 /**
  * Reads and changes the records of a database file on an AS/400 system. Every read leaves what
@@ -452,16 +455,18 @@ public class RecordIOManager
 	 */
 	private static String text(Object value)
 	{
-		return (value instanceof BigDecimal) ? ((BigDecimal)value).toPlainString() : value.toString().replaceFirst("\\s+$", "");
+		return (value == null) ? "" : (value instanceof BigDecimal) ? ((BigDecimal)value).toPlainString() : value.toString().replaceFirst("\\s+$", "");
 	}
 
 	/**
-	 * A value for a field: a String for character fields, else a BigDecimal from a number with an
-	 * optional leading or trailing sign.
+	 * A value for a field: a BigDecimal from a number with an optional leading or trailing sign for
+	 * zoned and packed decimal fields, else the value as given.
 	 */
 	private static Object fieldValue(RecordFormat format, String fieldName, Object value)
 	{
-		if (format.getFieldDescription(fieldName) instanceof CharacterFieldDescription || value instanceof BigDecimal)
+		FieldDescription description = format.getFieldDescription(fieldName);
+		if (!(description instanceof ZonedDecimalFieldDescription || description instanceof PackedDecimalFieldDescription)
+				|| value instanceof BigDecimal)
 			return (value == null) ? "" : value;
 		String number = (value == null) ? "" : value.toString().trim();
 		if (number.endsWith("-") || number.endsWith("+"))
@@ -641,7 +646,12 @@ public class RecordIOManager
 	{
 		for (int i = 0; i < conditions.size(); i++) {
 			Matcher condition = (Matcher)conditions.get(i);
-			Object value = record.getField(condition.group(1));
+			Object value;
+			try {
+				value = record.getField(condition.group(1));
+			} catch (UnsupportedEncodingException e) {
+				throw new RuntimeException(e);
+			}
 			int c = (value instanceof BigDecimal)
 				? ((BigDecimal)value).compareTo((BigDecimal)fieldValue(record.getRecordFormat(), condition.group(1), condition.group(3)))
 				: text(value).compareTo(condition.group(3));
@@ -834,8 +844,8 @@ public class RecordIOManager
 	}
 
 	/**
-	 * The record number of a record just written, read back by its key in a keyed file, else the
-	 * last in arrival order.
+	 * The record number of a record just written: the last in arrival order of the records with its
+	 * key in a keyed file, else the last in arrival order.
 	 */
 	private int writtenRecordNumber(Record record) throws Exception
 	{
@@ -847,7 +857,11 @@ public class RecordIOManager
 		Object[] key = new Object[keyFields.length];
 		for (int i = 0; i < key.length; i++)
 			key[i] = record.getField(keyFields[i]);
-		return ((KeyedFile)file).read(key).getRecordNumber();
+		KeyedFile keyed = (KeyedFile)file;
+		int last = 0;
+		for (Record read = keyed.read(key); read != null; read = keyed.readNextEqual(key))
+			last = Math.max(last, read.getRecordNumber());
+		return last;
 	}
 
 	/**
@@ -925,8 +939,14 @@ public class RecordIOManager
 	 */
 	public void propertyChange(PropertyChangeEvent event)
 	{
-		if (event.getPropertyName().equals("threadUsed") && system != null)
-			system.setThreadUsed(threadUsed);
+		if (event.getPropertyName().equals("threadUsed") && system != null) {
+			try {
+				system.setThreadUsed(threadUsed);
+			} catch (PropertyVetoException e) {
+				if (debug)
+					System.err.println(MessageFormat.format(getResource().getString("RIO_FAILURE"), "setThreadUsed", e.getMessage()));
+			}
+		}
 	}
 
 	private static boolean takes(int[] values, Object value)
