@@ -121,7 +121,7 @@ public class UpperCaseDocument extends PlainDocument
 	 */
 	public void addPropertyChangeListener(PropertyChangeListener listener) 
 	{
-		propertyChange.addPropertyChangeListener(listener);
+		getPropertyChange().addPropertyChangeListener(listener);
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class UpperCaseDocument extends PlainDocument
 	 */
 	public void addVetoableChangeListener(VetoableChangeListener newListener) 
 	{
-		vetoPropertyChange.addVetoableChangeListener(newListener);
+		getVetoPropertyChange().addVetoableChangeListener(newListener);
 	}
 	
 	public static String Copyright() { 
@@ -323,10 +323,10 @@ public class UpperCaseDocument extends PlainDocument
 	public void remove(int offset, int length) throws BadLocationException 
 	{
 		super.remove(offset, length);
-		// The snapshot is refreshed only when fewer characters are removed than it holds; removing
-		// its full length or more keeps the previous text. Example: with "ABC" saved, remove(0, 3)
-		// leaves uneditedText as "ABC".
-		if (length < getUneditedText().length()) {
+		// While checking is on the snapshot is always refreshed. With checking off, as when the
+		// field swaps in its formatted text, removing its full length or more keeps the previous
+		// text. Example: with "ABC" saved, remove(0, 3) then leaves uneditedText as "ABC".
+		if (!noErrorChecking || length < getUneditedText().length()) {
 			int docLength = getLength();
 			if (docLength > 0) {
 				uneditedText = getText(0, docLength);
@@ -343,7 +343,7 @@ public class UpperCaseDocument extends PlainDocument
 	 */
 	public void removePropertyChangeListener(java.beans.PropertyChangeListener listener) 
 	{
-		propertyChange.removePropertyChangeListener(listener);
+		getPropertyChange().removePropertyChangeListener(listener);
 	}
 
 	/**
@@ -352,7 +352,7 @@ public class UpperCaseDocument extends PlainDocument
 	 */
 	public void removeVetoableChangeListener(java.beans.VetoableChangeListener listener) 
 	{
-		vetoPropertyChange.removeVetoableChangeListener(listener);
+		getVetoPropertyChange().removeVetoableChangeListener(listener);
 	}
 
 	public void setCurrentFocusField(javax.swing.JComponent name) 
@@ -371,9 +371,9 @@ public class UpperCaseDocument extends PlainDocument
 		Attributes oldValue = dataAttributes;
 		// The veto comes before the assignment, so a rejected value leaves the field unchanged and
 		// fires no property change.
-		vetoPropertyChange.fireVetoableChange("dataAttributes", oldValue, newValue);
+		getVetoPropertyChange().fireVetoableChange("dataAttributes", oldValue, newValue);
 		dataAttributes = newValue;
-		propertyChange.firePropertyChange("dataAttributes", oldValue, newValue);
+		getPropertyChange().firePropertyChange("dataAttributes", oldValue, newValue);
 	}
 
 	/**
@@ -383,9 +383,9 @@ public class UpperCaseDocument extends PlainDocument
 	public void setEditmaskAttributes(Attributes newValue) throws java.beans.PropertyVetoException 
 	{
 		Attributes oldValue = editmaskAttributes;
-		vetoPropertyChange.fireVetoableChange("editmaskAttributes", oldValue, newValue);
+		getVetoPropertyChange().fireVetoableChange("editmaskAttributes", oldValue, newValue);
 		editmaskAttributes = newValue;
-		propertyChange.firePropertyChange("editmaskAttributes", oldValue, newValue);
+		getPropertyChange().firePropertyChange("editmaskAttributes", oldValue, newValue);
 	}
 
 	/**
