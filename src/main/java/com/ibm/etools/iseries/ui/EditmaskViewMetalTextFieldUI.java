@@ -80,6 +80,9 @@ public class EditmaskViewMetalTextFieldUI
 		editmaskAttributes = newAttributes;
 		// Listeners run after the field already holds the new value. PropertyChangeSupport sends
 		// no event when old and new are equal and non-null.
+		if (propertyChange == null) {
+			propertyChange = new java.beans.PropertyChangeSupport(this);
+		}
 		propertyChange.firePropertyChange(
 			"editmaskAttributes",
 			oldValue,
