@@ -26,7 +26,7 @@ public class JFormattedLabel
   private boolean b_FirstKey = true;
   private boolean b_EndOfField = false;
   private String internalValue = "";
-  private java.text.Collator collator;
+  private transient java.text.Collator collator;
   
 
   public JFormattedLabel()
@@ -386,6 +386,15 @@ public class JFormattedLabel
     collator = java.text.Collator.getInstance(java.util.Locale.getDefault());
     collator.setStrength(Collator.IDENTICAL);     
 
+    collator.setDecomposition(Collator.FULL_DECOMPOSITION);
+  }
+
+
+  private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException
+  {
+    in.defaultReadObject();
+    collator = java.text.Collator.getInstance(java.util.Locale.getDefault());
+    collator.setStrength(Collator.IDENTICAL);
     collator.setDecomposition(Collator.FULL_DECOMPOSITION);
   }
 
