@@ -26,6 +26,10 @@ public class DocumentTest
 		type(middle, "12");
 		middle.insertString(1, "-", null);
 		assertEquals("12", middle.getText(0, middle.getLength()));
+		NumericCharacterDocument signed = new NumericCharacterDocument(attrs);
+		type(signed, "12.3-");
+		signed.insertString(4, "4", null);
+		assertEquals("12.34-", signed.getText(0, signed.getLength()));
 
 		attrs.setDecimalSymbol(',');
 		assertEquals("1,5", type(new NumericCharacterDocument(attrs), "1.,5"));

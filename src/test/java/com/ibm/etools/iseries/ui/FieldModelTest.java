@@ -47,6 +47,10 @@ public class FieldModelTest
 		second.setDataLength(4);
 		document.insertString(0, "12a", null);
 		assertEquals("12", document.getText(0, document.getLength()));
+
+		// Vetoed attributes leave the formatter in place.
+		DefaultFormatter kept = new DefaultFormatter();
+		assertSame(kept, new DefaultFieldModel(new EditmaskAttributes(), kept).getFormatter());
 	}
 
 	@Test

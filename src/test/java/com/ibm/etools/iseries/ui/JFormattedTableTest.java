@@ -78,5 +78,12 @@ public class JFormattedTableTest
 		column.setCellEditor(next);
 		assertSame(model, next.getFieldModel());
 		assertSame(mask, next.getEditmaskAttributes());
+
+		// A column with no mask of its own leaves a new editor's mask in place.
+		JFormattedTableColumn plain = new JFormattedTableColumn(0, model);
+		JFormattedTextFieldCellEditor masked = new JFormattedTextFieldCellEditor("ABC");
+		masked.setEditmaskAttributes(mask);
+		plain.setCellEditor(masked);
+		assertSame(mask, masked.getEditmaskAttributes());
 	}
 }

@@ -7,6 +7,10 @@ import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.beans.PropertyVetoException;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 import javax.swing.JComponent;
 import javax.swing.JTextField;
@@ -55,8 +59,28 @@ public class JFormattedTextFieldTest
 		assertEquals("12.5", field.getUnformattedText());
 		assertEquals("1250", field.getInternalValue());
 
+		assertEquals("12.5", ((NumericCharacterDocument)document).getUneditedText());
+
 		field.focusGained(new FocusEvent(field, FocusEvent.FOCUS_GAINED));
 		assertEquals("12.5", field.getText());
+		document.remove(0, document.getLength());
+		assertEquals("", ((NumericCharacterDocument)document).getUneditedText());
+	}
+
+	@Test
+	public void fieldIsReadBackFromItsSerializedForm() throws Exception
+	{
+		DataAttributes attrs = FieldModelTest.numeric(5, 2);
+		JFormattedTextField field = new JFormattedTextField(new DefaultFieldModel(attrs, new DefaultFormatter(),
+			new ComparisonRangeValidator(attrs), new NumericCharacterDocument()));
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(field);
+		JFormattedTextField copy = (JFormattedTextField)new ObjectInputStream(
+			new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		((DataAttributes)copy.getFieldModel().getDataAttributes()).setDataLength(3);
+		copy.getFieldModel().setDataAttributes(FieldModelTest.numeric(4, 0));
+		copy.setUnformattedText("1234");
+		assertEquals("1234", copy.getUnformattedText());
 	}
 
 	@Test
