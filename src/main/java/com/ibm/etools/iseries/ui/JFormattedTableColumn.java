@@ -404,8 +404,8 @@ public void setColumnCellEditor(TableCellEditor columnCellEditor)
 
 		if (columnCellEditor instanceof JFormattedTextFieldCellEditor) {
 
-			// The attributes are read through getCellEditor() before line 839 stores the new
-			// editor, so they come from the previous editor. Empty attributes are not passed on,
+			// The attributes are read through getCellEditor() before the new editor is stored below,
+			// so they come from the previous editor. Empty attributes are not passed on,
 			// so the new editor keeps its own edit mask and edit word.
 			Attributes attrs = getEditmaskAttributes();
 			if (attrs != null && !(attrs instanceof EditmaskAttributes
