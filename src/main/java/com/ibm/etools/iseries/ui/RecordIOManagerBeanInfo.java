@@ -847,7 +847,7 @@ public class RecordIOManagerBeanInfo extends SimpleBeanInfo {
 			Method method = null;
 			// The labelled block lets the break leave the search at the first match with method
 			// already set. When nothing matches, the loop runs out and method stays null.
-			day1a: {
+			search: {
 				Method amethod[] = cls.getMethods();
 				for (int i = 0; i < amethod.length; i++) {
 					Method method1 = amethod[i];
@@ -857,7 +857,7 @@ public class RecordIOManagerBeanInfo extends SimpleBeanInfo {
 						continue;
 					}
 					method = method1;
-					break day1a;
+					break search;
 				}
 			}
 			return method;
