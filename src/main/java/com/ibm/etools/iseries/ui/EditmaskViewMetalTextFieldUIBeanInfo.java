@@ -422,7 +422,6 @@ public class EditmaskViewMetalTextFieldUIBeanInfo extends SimpleBeanInfo {
 	 */
 	public PropertyDescriptor[] getPropertyDescriptors() {
 		try {
-			PropertyDescriptor dualData0101Property[];
 			// As with the method descriptors, a failed property descriptor appears as a null
 			// element.
 			PropertyDescriptor tmp_Property[] =
@@ -431,8 +430,7 @@ public class EditmaskViewMetalTextFieldUIBeanInfo extends SimpleBeanInfo {
 					editmaskPlainViewPropertyDescriptor(),
 					formattedTextPropertyDescriptor(),
 					};
-			dualData0101Property = tmp_Property;
-			return dualData0101Property;
+			return tmp_Property;
 		} catch (Throwable exc) {
 			handleException(exc);
 			return null;
