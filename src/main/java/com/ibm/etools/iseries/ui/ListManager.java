@@ -197,7 +197,7 @@ public class ListManager extends ContainerManager
 		for (int c = 0; c < data.getColumnCount(); c++)
 			names.add(data.getColumnName(c));
 		DefaultTableModel values = new DefaultTableModel(names, 0);
-		values.addRow((Vector)data.getDataVector().get(row));
+		values.addRow(data.getDataVector().get(row));
 		return values;
 	}
 

@@ -547,7 +547,7 @@ public class RecordIOManager
 			names.add(resultSetTableModel.getColumnName(c));
 		Vector rows = new Vector();
 		for (int r = 0; r < resultSetTableModel.getRowCount(); r++)
-			rows.add(new Vector(((Vector)resultSetTableModel.getDataVector().get(r)).subList(0, columns)));
+			rows.add(new Vector(resultSetTableModel.getDataVector().get(r).subList(0, columns)));
 		return new DefaultTableModel(rows, names);
 	}
 
