@@ -7,7 +7,6 @@ import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.beans.VetoableChangeSupport;
 import java.io.Serializable;
-import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.text.MessageFormat;
 import java.util.ArrayList;
@@ -642,16 +641,11 @@ public class RecordIOManager
 	/**
 	 * Whether a record meets every condition of conditionList.
 	 */
-	private boolean meets(Record record, List conditions)
+	private boolean meets(Record record, List conditions) throws Exception
 	{
 		for (int i = 0; i < conditions.size(); i++) {
 			Matcher condition = (Matcher)conditions.get(i);
-			Object value;
-			try {
-				value = record.getField(condition.group(1));
-			} catch (UnsupportedEncodingException e) {
-				throw new RuntimeException(e);
-			}
+			Object value = record.getField(condition.group(1));
 			int c = (value instanceof BigDecimal)
 				? ((BigDecimal)value).compareTo((BigDecimal)fieldValue(record.getRecordFormat(), condition.group(1), condition.group(3)))
 				: text(value).compareTo(condition.group(3));
