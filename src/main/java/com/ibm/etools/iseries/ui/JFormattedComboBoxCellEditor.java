@@ -172,10 +172,9 @@ public class JFormattedComboBoxCellEditor
 	                                             int        row,
 	                                             int        column)
   {
-    // A null cell value leaves the previous selection in place. Setting a different item raises an
-    // item event, which fires editingStopped.
-    if (value != null)
-      setSelectedItem(value);
+    // A null cell value clears the selection. Setting a different item raises an item event,
+    // which fires editingStopped.
+    setSelectedItem(value);
     return this;
   }
 

@@ -6,6 +6,7 @@ import java.awt.Component;
 import java.awt.event.FocusEvent;
 
 import javax.swing.JList;
+import javax.swing.JTable;
 import javax.swing.event.CellEditorListener;
 import javax.swing.event.ChangeEvent;
 
@@ -67,5 +68,8 @@ public class JFormattedComboBoxTest
 		editor.setSelectedItem("B");
 		assertTrue(stopped[0] > 0);
 		assertEquals("B", editor.getCellEditorValue());
+		// A null cell is edited as null, not as the item that the last cell left.
+		editor.getTableCellEditorComponent(new JTable(), null, false, 1, 0);
+		assertNull(editor.getCellEditorValue());
 	}
 }
