@@ -76,13 +76,8 @@ public class BasicFormattedComboBoxEditor extends BasicComboBoxEditor implements
     textFieldEditor.setBackground(backgroundColor);
   }
   public void setFieldModel(FieldModel fieldModel) {
-    // This replaces the whole field rather than changing its model, so it repeats initialize's
-    // setup on the new instance.
-    textFieldEditor = new JFormattedTextField(fieldModel);
-    textFieldEditor.addFocusListener(this);
-    textFieldEditor.setBorder(null);
-    textFieldEditor.setBackground(getBackgroundColor());
-    textFieldEditor.setForeground(getForegroundColor());
+    // The field shown in the combo box, with its listeners, takes the new model.
+    textFieldEditor.setFieldModel(fieldModel);
   }
   public void setForegroundColor(Color foregroundColor) {
     this.foregroundColor = foregroundColor;

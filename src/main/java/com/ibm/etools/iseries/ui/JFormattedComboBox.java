@@ -153,10 +153,6 @@ public class JFormattedComboBox extends JComboBox implements JFormattedComponent
 		formattedTextRenderer.setFieldModel(value);
 		FormattedComboBoxEditor editor = getFormattedComboBoxEditor();
 		editor.setFieldModel(value);
-		// The editor may put a new text field in place for the model: this box listens to it
-		// again, and the event lets the UI show it.
-		setEditor(editor);
-		firePropertyChange("editor", null, editor);
 		firePropertyChange("fieldModel", oldValue, value);
 	}
 

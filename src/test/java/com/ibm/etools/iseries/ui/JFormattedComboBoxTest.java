@@ -3,6 +3,8 @@ package com.ibm.etools.iseries.ui;
 import static org.junit.Assert.*;
 
 import java.awt.Component;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.FocusEvent;
 
 import javax.swing.JList;
@@ -37,6 +39,18 @@ public class JFormattedComboBoxTest
 			editor.setItem("3.25");
 			assertEquals("<3.25>", ((JFormattedTextField)editor.getEditorComponent()).getText());
 			assertEquals("3.25", editor.getItem());
+			// A new model keeps the shown field and the listeners on it.
+			final int[] actions = {0};
+			editor.addActionListener(new ActionListener() {
+				public void actionPerformed(ActionEvent e) {
+					actions[0]++;
+				}
+			});
+			JFormattedTextField field = (JFormattedTextField)editor.getEditorComponent();
+			editor.setFieldModel(new AS400FieldModel());
+			assertSame(field, editor.getEditorComponent());
+			field.postActionEvent();
+			assertEquals(1, actions[0]);
 		}
 	}
 
