@@ -97,8 +97,7 @@ public class ComparisonRangeValidator
 
 		super();
 		// Listeners are registered before the setters so that vetoableChange checks each argument.
-		// A veto is caught below, so the rejected property and every setter after it keep their
-		// defaults.
+		// A veto is rethrown as an IllegalArgumentException.
 		addPropertyChangeListener(this);
 		addVetoableChangeListener(this);
 		try {
@@ -109,7 +108,7 @@ public class ComparisonRangeValidator
 			setMinimumRange(minimumRange);
 			setMaximumRange(maximumRange);
 		} catch (Exception exc) {
-			exc.printStackTrace();
+			throw new IllegalArgumentException(exc.getMessage(), exc);
 		}
 	}
 
@@ -126,8 +125,7 @@ public class ComparisonRangeValidator
 		super();
 		addPropertyChangeListener(this);
 		addVetoableChangeListener(this);
-		// Same order and veto handling as above. A vetoed collator strength also leaves the
-		// decomposition mode unapplied.
+		// Same order and veto handling as above.
 		try {
 			setDataAttributes(dataAttributes);
 			setValidityCheckType(validityCheckType);
@@ -138,7 +136,7 @@ public class ComparisonRangeValidator
 			setCollatorStrength(collatorStrength);
 			setDecompositionMode(decompositionMode);
 		} catch (Exception exc) {
-			exc.printStackTrace();
+			throw new IllegalArgumentException(exc.getMessage(), exc);
 		}
 	}
 
@@ -156,8 +154,7 @@ public class ComparisonRangeValidator
 		super();
 		addPropertyChangeListener(this);
 		addVetoableChangeListener(this);
-		// Same order as above. A veto anywhere also skips the nullAllowed setting, which then
-		// stays true.
+		// Same order and veto handling as above.
 		try {
 			setDataAttributes(dataAttributes);
 			setValidityCheckType(validityCheckType);
@@ -169,7 +166,7 @@ public class ComparisonRangeValidator
 			setDecompositionMode(decompositionMode);
 			setNullAllowed(nullAllowed);
 		} catch (Exception exc) {
-			exc.printStackTrace();
+			throw new IllegalArgumentException(exc.getMessage(), exc);
 		}
 	}
 

@@ -34,6 +34,12 @@ public class ComparisonRangeValidatorTest
 		assertFalse(compare.isDataValid("6"));
 		compare.setComparisonType(ComparisonRangeValidator.COMPARISON_NE);
 		assertFalse(compare.isDataValid(""));
+		// A vetoed argument refuses the validator instead of leaving the later ones unset.
+		try {
+			new ComparisonRangeValidator(null, ComparisonRangeValidator.VALIDITYTYPE_RANGE, 0, "", "1", "9");
+			fail("null data attributes are vetoed");
+		} catch (IllegalArgumentException expected) {
+		}
 	}
 
 	@Test
